@@ -1,0 +1,41 @@
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Modifier
+import androidx.tracing.Trace
+import kotlin.text.RegexKt
+import org.signal.appsettings.twofactorverify.TwoFactorVerifyScreenKt
+import org.signal.registration.screens.addusername.AddUsernameScreenKt
+import org.signal.registration.screens.welcome.WelcomeScreenKt
+import org.thoughtcrime.securesms.calls.CallsNavigationKt
+import org.thoughtcrime.securesms.chats.ChatsNavigationKt
+import org.thoughtcrime.securesms.starred.StarredMessagesActivityKt
+import org.thoughtcrime.securesms.stories.StoriesNavigationKt
+
+/**
+ * Recomposes one of several composables that take only a [Modifier], chosen by [classId].
+ */
+class ModifierContentLambda(private val modifier: Modifier, changed: Int, private val classId: Byte) : (Composer, Int) -> Unit {
+    // The flags passed in are not used; fixed changed flags are forwarded instead.
+    override operator fun invoke(composer: Composer, flags: Int) {
+        // The changed argument is not stored, so only fixed values reach the targets: 7 for
+        // DisplaySeparator, the list panes, QrCrosshair and EmptyState, and 1 for the rest. Any
+        // classId above 9 falls through to StoriesListPane.
+        when (classId) {
+            0.toByte() /* classId=0 */ -> TimePickerKt.DisplaySeparator(modifier, composer, Updater.updateChangedFlags(7))
+            // Branches 1 to 4 pass 1 rather than 7. Moving a target between groups changes the
+            // flags it receives, not just its position.
+            1.toByte() /* classId=1 */ -> TwoFactorVerifyScreenKt.Loading(modifier, composer, Updater.updateChangedFlags(1))
+            2.toByte() /* classId=2 */ -> AddUsernameScreenKt.UsernameAvatar(modifier, composer, Updater.updateChangedFlags(1))
+            3.toByte() /* classId=3 */ -> WelcomeScreenKt.HeroImage(modifier, composer, Updater.updateChangedFlags(1))
+            4.toByte() /* classId=4 */ -> RegexKt.SignalLoginBetaTag(modifier, composer, Updater.updateChangedFlags(1))
+            5.toByte() /* classId=5 */ -> CallsNavigationKt.CallsListPane(modifier, composer, Updater.updateChangedFlags(7))
+            6.toByte() /* classId=6 */ -> ChatsNavigationKt.ArchiveListPane(modifier, composer, Updater.updateChangedFlags(7))
+            7.toByte() /* classId=7 */ -> ChatsNavigationKt.ChatsListPane(modifier, composer, Updater.updateChangedFlags(7))
+            8.toByte() /* classId=8 */ -> Trace.QrCrosshair(modifier, composer, Updater.updateChangedFlags(7))
+            9.toByte() /* classId=9 */ -> StarredMessagesActivityKt.EmptyState(modifier, composer, Updater.updateChangedFlags(7))
+            else -> StoriesNavigationKt.StoriesListPane(modifier, composer, Updater.updateChangedFlags(7))
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package elvivik;
+
+import attest.Attest$Message;
+
+import com.airbnb.lottie.L;
+import com.google.protobuf.ExtensionRegistryLite;
+
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.MethodDescriptor$Builder;
+import io.grpc.MethodDescriptor$MethodType;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils$MessageMarshaller;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
+
+/**
+ * Blocking client stub for the elvivik.FogMerkleProofAPI service.
+ */
+public final class FogMerkleProofAPIGrpc$FogMerkleProofAPIBlockingStub extends AbstractBlockingStub {
+    /**
+     * Stores the channel and call options in the base stub for every call.
+     */
+    public FogMerkleProofAPIGrpc$FogMerkleProofAPIBlockingStub(
+            io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+        super(channel, callOptions);
+    }
+
+    /**
+     * The base stub builds copies through this when deadlines or other options change, so it must
+     * return this class.
+     */
+    @java.lang.Override
+    public final AbstractStub build(
+            io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+        return new FogMerkleProofAPIGrpc$FogMerkleProofAPIBlockingStub(channel, callOptions);
+    }
+
+    public final Attest$Message getOutputs(Attest$Message request) {
+        Channel channel = this.channel;
+        // Lazily build and cache the method descriptor (double-checked locking)
+        MethodDescriptor getGetOutputsMethod = L.getGetOutputsMethod;
+        if (getGetOutputsMethod == null) {
+            synchronized (L.class) {
+                getGetOutputsMethod = L.getGetOutputsMethod;
+                // Rechecked under the lock on L.class so only one descriptor is ever stored.
+                if (getGetOutputsMethod == null) {
+                    MethodDescriptor$Builder builder = MethodDescriptor.newBuilder();
+                    builder.type = MethodDescriptor$MethodType.UNARY;
+                    // Produces "elvivik.FogMerkleProofAPI/GetOutputs", which must match the
+                    // server's method name.
+                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("elvivik.FogMerkleProofAPI",
+                            "GetOutputs");
+                    builder.sampledToLocalTracing = true;
+                    // The request and the response are both Attest$Message, so both marshallers
+                    // parse the same type.
+                    Attest$Message requestDefault = Attest$Message.getDefaultInstance();
+                    ExtensionRegistryLite globalRegistry = ProtoLiteUtils.globalRegistry;
+                    builder.requestMarshaller = new ProtoLiteUtils$MessageMarshaller(requestDefault);
+                    Attest$Message responseDefault = Attest$Message.getDefaultInstance();
+                    builder.responseMarshaller = new ProtoLiteUtils$MessageMarshaller(responseDefault);
+                    getGetOutputsMethod = builder.build();
+                    L.getGetOutputsMethod = getGetOutputsMethod;
+                }
+            }
+        }
+        // Blocks until the single reply arrives.
+        return (Attest$Message) ClientCalls.blockingUnaryCall(
+                channel, getGetOutputsMethod, callOptions, request);
+    }
+
+}
