@@ -6,10 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
-import io.grpc.MethodDescriptor$Builder;
-import io.grpc.MethodDescriptor$MethodType;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
-import io.grpc.protobuf.lite.ProtoLiteUtils$MessageMarshaller;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
@@ -39,8 +36,8 @@ public final class BlockchainAPIGrpc$BlockchainAPIBlockingStub extends AbstractB
         return new BlockchainAPIGrpc$BlockchainAPIBlockingStub(channel, callOptions);
     }
 
-    public final ConsensusCommon$LastBlockInfoResponse getLastBlockInfo(Empty request) {
-        Channel channel = this.channel;
+    public final ConsensusCommon.LastBlockInfoResponse getLastBlockInfo(Empty request) {
+        Channel channel = getChannel();
         // Lazily build and cache the method descriptor (double-checked locking)
         MethodDescriptor getGetLastBlockInfoMethod = KCallables.getGetLastBlockInfoMethod;
         if (getGetLastBlockInfoMethod == null) {
@@ -49,27 +46,26 @@ public final class BlockchainAPIGrpc$BlockchainAPIBlockingStub extends AbstractB
                 // Checked again under the lock so two threads that both saw null still install
                 // only one descriptor.
                 if (getGetLastBlockInfoMethod == null) {
-                    MethodDescriptor$Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor$MethodType.UNARY;
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // Joins the service and method names with a slash, giving
                     // "brasalor.BlockchainAPI/GetLastBlockInfo"; the server must know this
                     // exact name.
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("brasalor.BlockchainAPI",
+                    String fullMethodName = MethodDescriptor.generateFullMethodName("brasalor.BlockchainAPI",
                             "GetLastBlockInfo");
-                    builder.sampledToLocalTracing = true;
+                    builder.setFullMethodName(fullMethodName).setSampledToLocalTracing(true);
                     Empty requestDefault = Empty.getDefaultInstance();
-                    ExtensionRegistryLite globalRegistry = ProtoLiteUtils.globalRegistry;
-                    builder.requestMarshaller = new ProtoLiteUtils$MessageMarshaller(requestDefault);
-                    ConsensusCommon$LastBlockInfoResponse responseDefault = ConsensusCommon$LastBlockInfoResponse.getDefaultInstance();
-                    builder.responseMarshaller = new ProtoLiteUtils$MessageMarshaller(responseDefault);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+                    ConsensusCommon.LastBlockInfoResponse responseDefault = ConsensusCommon.LastBlockInfoResponse.getDefaultInstance();
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
                     getGetLastBlockInfoMethod = builder.build();
                     KCallables.getGetLastBlockInfoMethod = getGetLastBlockInfoMethod;
                 }
             }
         }
         // Blocks the calling thread until the single reply or an error status arrives.
-        return (ConsensusCommon$LastBlockInfoResponse) ClientCalls.blockingUnaryCall(
-                channel, getGetLastBlockInfoMethod, callOptions, request);
+        return (ConsensusCommon.LastBlockInfoResponse) ClientCalls.blockingUnaryCall(
+                channel, getGetLastBlockInfoMethod, getCallOptions(), request);
     }
 
 }

@@ -5,10 +5,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
-import io.grpc.MethodDescriptor$Builder;
-import io.grpc.MethodDescriptor$MethodType;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
-import io.grpc.protobuf.lite.ProtoLiteUtils$MessageMarshaller;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
@@ -37,8 +34,8 @@ public final class FogBlockAPIGrpc$FogBlockAPIBlockingStub extends AbstractBlock
         return new FogBlockAPIGrpc$FogBlockAPIBlockingStub(channel, callOptions);
     }
 
-    public final Ledger$BlockResponse getBlocks(Ledger$BlockRequest request) {
-        Channel channel = this.channel;
+    public final Ledger.BlockResponse getBlocks(Ledger.BlockRequest request) {
+        Channel channel = getChannel();
         // Lazily build and cache the method descriptor (double-checked locking)
         MethodDescriptor getGetBlocksMethod = Address.getGetBlocksMethod;
         if (getGetBlocksMethod == null) {
@@ -47,20 +44,19 @@ public final class FogBlockAPIGrpc$FogBlockAPIBlockingStub extends AbstractBlock
                 // A second check under the lock, because another thread may have built the
                 // descriptor after the first check.
                 if (getGetBlocksMethod == null) {
-                    MethodDescriptor$Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor$MethodType.UNARY;
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // Produces "elvivik.FogBlockAPI/GetBlocks", which must match the server's
                     // method name exactly.
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("elvivik.FogBlockAPI",
+                    String fullMethodName = MethodDescriptor.generateFullMethodName("elvivik.FogBlockAPI",
                             "GetBlocks");
-                    builder.sampledToLocalTracing = true;
-                    Ledger$BlockRequest requestDefault = Ledger$BlockRequest.getDefaultInstance();
-                    ExtensionRegistryLite globalRegistry = ProtoLiteUtils.globalRegistry;
-                    builder.requestMarshaller = new ProtoLiteUtils$MessageMarshaller(requestDefault);
+                    builder.setFullMethodName(fullMethodName).setSampledToLocalTracing(true);
+                    Ledger.BlockRequest requestDefault = Ledger.BlockRequest.getDefaultInstance();
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
                     // The default instance supplies the parser that turns reply bytes back into a
                     // block response.
-                    Ledger$BlockResponse responseDefault = Ledger$BlockResponse.getDefaultInstance();
-                    builder.responseMarshaller = new ProtoLiteUtils$MessageMarshaller(responseDefault);
+                    Ledger.BlockResponse responseDefault = Ledger.BlockResponse.getDefaultInstance();
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
                     getGetBlocksMethod = builder.build();
                     Address.getGetBlocksMethod = getGetBlocksMethod;
                 }
@@ -68,8 +64,8 @@ public final class FogBlockAPIGrpc$FogBlockAPIBlockingStub extends AbstractBlock
         }
         // The cast holds because the response marshaller was built from this type's default
         // instance.
-        return (Ledger$BlockResponse) ClientCalls.blockingUnaryCall(
-                channel, getGetBlocksMethod, callOptions, request);
+        return (Ledger.BlockResponse) ClientCalls.blockingUnaryCall(
+                channel, getGetBlocksMethod, getCallOptions(), request);
     }
 
 }

@@ -1,17 +1,13 @@
 package elvivik;
 
-import attest.Attest$AuthMessage;
-import attest.Attest$Message;
+import attest.Attest;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
 import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
-import io.grpc.MethodDescriptor$Builder;
-import io.grpc.MethodDescriptor$MethodType;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
-import io.grpc.protobuf.lite.ProtoLiteUtils$MessageMarshaller;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
@@ -40,8 +36,8 @@ public final class FogKeyImageAPIGrpc$FogKeyImageAPIBlockingStub extends Abstrac
         return new FogKeyImageAPIGrpc$FogKeyImageAPIBlockingStub(channel, callOptions);
     }
 
-    public final Attest$AuthMessage auth(Attest$AuthMessage request) {
-        Channel channel = this.channel;
+    public final Attest.AuthMessage auth(Attest.AuthMessage request) {
+        Channel channel = getChannel();
         // Lazily build and cache the method descriptor (double-checked locking)
         MethodDescriptor getAuthMethod = TTL.getAuthMethod;
         if (getAuthMethod == null) {
@@ -49,56 +45,54 @@ public final class FogKeyImageAPIGrpc$FogKeyImageAPIBlockingStub extends Abstrac
                 getAuthMethod = TTL.getAuthMethod;
                 // Rechecked inside the lock so racing threads share one descriptor.
                 if (getAuthMethod == null) {
-                    MethodDescriptor$Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor$MethodType.UNARY;
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("elvivik.FogKeyImageAPI",
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    String fullMethodName = MethodDescriptor.generateFullMethodName("elvivik.FogKeyImageAPI",
                             "Auth");
-                    builder.sampledToLocalTracing = true;
+                    builder.setFullMethodName(fullMethodName).setSampledToLocalTracing(true);
                     // The request and the response of this call are both Attest$AuthMessage, so
                     // the two marshallers are built from the same default instance.
-                    Attest$AuthMessage requestDefault = Attest$AuthMessage.getDefaultInstance();
-                    ExtensionRegistryLite globalRegistry = ProtoLiteUtils.globalRegistry;
-                    builder.requestMarshaller = new ProtoLiteUtils$MessageMarshaller(requestDefault);
-                    Attest$AuthMessage responseDefault = Attest$AuthMessage.getDefaultInstance();
-                    builder.responseMarshaller = new ProtoLiteUtils$MessageMarshaller(responseDefault);
+                    Attest.AuthMessage requestDefault = Attest.AuthMessage.getDefaultInstance();
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+                    Attest.AuthMessage responseDefault = Attest.AuthMessage.getDefaultInstance();
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
                     getAuthMethod = builder.build();
                     TTL.getAuthMethod = getAuthMethod;
                 }
             }
         }
         // Blocks until the server answers; the reply has the same message type as the request.
-        return (Attest$AuthMessage) ClientCalls.blockingUnaryCall(
-                channel, getAuthMethod, callOptions, request);
+        return (Attest.AuthMessage) ClientCalls.blockingUnaryCall(
+                channel, getAuthMethod, getCallOptions(), request);
     }
 
-    public final Attest$Message checkKeyImages(Attest$Message request) {
-        Channel channel = this.channel;
+    public final Attest.Message checkKeyImages(Attest.Message request) {
+        Channel channel = getChannel();
         // Lazily build and cache the method descriptor (double-checked locking)
         MethodDescriptor getCheckKeyImagesMethod = TTL.getCheckKeyImagesMethod;
         if (getCheckKeyImagesMethod == null) {
             synchronized (TTL.class) {
                 getCheckKeyImagesMethod = TTL.getCheckKeyImagesMethod;
                 if (getCheckKeyImagesMethod == null) {
-                    MethodDescriptor$Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor$MethodType.UNARY;
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // Produces "elvivik.FogKeyImageAPI/CheckKeyImages"; a name the server does
                     // not know makes every call fail with an error status.
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("elvivik.FogKeyImageAPI",
+                    String fullMethodName = MethodDescriptor.generateFullMethodName("elvivik.FogKeyImageAPI",
                             "CheckKeyImages");
-                    builder.sampledToLocalTracing = true;
-                    Attest$Message requestDefault = Attest$Message.getDefaultInstance();
-                    ExtensionRegistryLite globalRegistry = ProtoLiteUtils.globalRegistry;
-                    builder.requestMarshaller = new ProtoLiteUtils$MessageMarshaller(requestDefault);
-                    Attest$Message responseDefault = Attest$Message.getDefaultInstance();
-                    builder.responseMarshaller = new ProtoLiteUtils$MessageMarshaller(responseDefault);
+                    builder.setFullMethodName(fullMethodName).setSampledToLocalTracing(true);
+                    Attest.Message requestDefault = Attest.Message.getDefaultInstance();
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+                    Attest.Message responseDefault = Attest.Message.getDefaultInstance();
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
                     getCheckKeyImagesMethod = builder.build();
                     TTL.getCheckKeyImagesMethod = getCheckKeyImagesMethod;
                 }
             }
         }
         // Blocks the calling thread until the reply or an error status arrives.
-        return (Attest$Message) ClientCalls.blockingUnaryCall(
-                channel, getCheckKeyImagesMethod, callOptions, request);
+        return (Attest.Message) ClientCalls.blockingUnaryCall(
+                channel, getCheckKeyImagesMethod, getCallOptions(), request);
     }
 
 }

@@ -1,6 +1,6 @@
 package elvivik;
 
-import attest.Attest$Message;
+import attest.Attest;
 
 import com.airbnb.lottie.L;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -8,10 +8,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
-import io.grpc.MethodDescriptor$Builder;
-import io.grpc.MethodDescriptor$MethodType;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
-import io.grpc.protobuf.lite.ProtoLiteUtils$MessageMarshaller;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
@@ -38,8 +35,8 @@ public final class FogMerkleProofAPIGrpc$FogMerkleProofAPIBlockingStub extends A
         return new FogMerkleProofAPIGrpc$FogMerkleProofAPIBlockingStub(channel, callOptions);
     }
 
-    public final Attest$Message getOutputs(Attest$Message request) {
-        Channel channel = this.channel;
+    public final Attest.Message getOutputs(Attest.Message request) {
+        Channel channel = getChannel();
         // Lazily build and cache the method descriptor (double-checked locking)
         MethodDescriptor getGetOutputsMethod = L.getGetOutputsMethod;
         if (getGetOutputsMethod == null) {
@@ -47,28 +44,27 @@ public final class FogMerkleProofAPIGrpc$FogMerkleProofAPIBlockingStub extends A
                 getGetOutputsMethod = L.getGetOutputsMethod;
                 // Rechecked under the lock on L.class so only one descriptor is ever stored.
                 if (getGetOutputsMethod == null) {
-                    MethodDescriptor$Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor$MethodType.UNARY;
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // Produces "elvivik.FogMerkleProofAPI/GetOutputs", which must match the
                     // server's method name.
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("elvivik.FogMerkleProofAPI",
+                    String fullMethodName = MethodDescriptor.generateFullMethodName("elvivik.FogMerkleProofAPI",
                             "GetOutputs");
-                    builder.sampledToLocalTracing = true;
+                    builder.setFullMethodName(fullMethodName).setSampledToLocalTracing(true);
                     // The request and the response are both Attest$Message, so both marshallers
                     // parse the same type.
-                    Attest$Message requestDefault = Attest$Message.getDefaultInstance();
-                    ExtensionRegistryLite globalRegistry = ProtoLiteUtils.globalRegistry;
-                    builder.requestMarshaller = new ProtoLiteUtils$MessageMarshaller(requestDefault);
-                    Attest$Message responseDefault = Attest$Message.getDefaultInstance();
-                    builder.responseMarshaller = new ProtoLiteUtils$MessageMarshaller(responseDefault);
+                    Attest.Message requestDefault = Attest.Message.getDefaultInstance();
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+                    Attest.Message responseDefault = Attest.Message.getDefaultInstance();
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
                     getGetOutputsMethod = builder.build();
                     L.getGetOutputsMethod = getGetOutputsMethod;
                 }
             }
         }
         // Blocks until the single reply arrives.
-        return (Attest$Message) ClientCalls.blockingUnaryCall(
-                channel, getGetOutputsMethod, callOptions, request);
+        return (Attest.Message) ClientCalls.blockingUnaryCall(
+                channel, getGetOutputsMethod, getCallOptions(), request);
     }
 
 }

@@ -5,10 +5,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
-import io.grpc.MethodDescriptor$Builder;
-import io.grpc.MethodDescriptor$MethodType;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
-import io.grpc.protobuf.lite.ProtoLiteUtils$MessageMarshaller;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
@@ -37,8 +34,8 @@ public final class FogUntrustedTxOutApiGrpc$FogUntrustedTxOutApiBlockingStub ext
         return new FogUntrustedTxOutApiGrpc$FogUntrustedTxOutApiBlockingStub(channel, callOptions);
     }
 
-    public final Ledger$TxOutResponse getTxOuts(Ledger$TxOutRequest request) {
-        Channel channel = this.channel;
+    public final Ledger.TxOutResponse getTxOuts(Ledger.TxOutRequest request) {
+        Channel channel = getChannel();
         // Lazily build and cache the method descriptor (double-checked locking)
         MethodDescriptor getGetTxOutsMethod = KTypesJvm.getGetTxOutsMethod;
         if (getGetTxOutsMethod == null) {
@@ -47,28 +44,27 @@ public final class FogUntrustedTxOutApiGrpc$FogUntrustedTxOutApiBlockingStub ext
                 // Rechecked under the lock so threads that raced past the first null check install
                 // only one descriptor.
                 if (getGetTxOutsMethod == null) {
-                    MethodDescriptor$Builder builder = MethodDescriptor.newBuilder();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                     // UNARY means one request and one reply, which is the only kind
                     // blockingUnaryCall accepts.
-                    builder.type = MethodDescriptor$MethodType.UNARY;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // Produces "elvivik.FogUntrustedTxOutApi/GetTxOuts"; the case of "Api" must
                     // match the server exactly.
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("elvivik.FogUntrustedTxOutApi",
+                    String fullMethodName = MethodDescriptor.generateFullMethodName("elvivik.FogUntrustedTxOutApi",
                             "GetTxOuts");
-                    builder.sampledToLocalTracing = true;
-                    Ledger$TxOutRequest requestDefault = Ledger$TxOutRequest.getDefaultInstance();
-                    ExtensionRegistryLite globalRegistry = ProtoLiteUtils.globalRegistry;
-                    builder.requestMarshaller = new ProtoLiteUtils$MessageMarshaller(requestDefault);
-                    Ledger$TxOutResponse responseDefault = Ledger$TxOutResponse.getDefaultInstance();
-                    builder.responseMarshaller = new ProtoLiteUtils$MessageMarshaller(responseDefault);
+                    builder.setFullMethodName(fullMethodName).setSampledToLocalTracing(true);
+                    Ledger.TxOutRequest requestDefault = Ledger.TxOutRequest.getDefaultInstance();
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+                    Ledger.TxOutResponse responseDefault = Ledger.TxOutResponse.getDefaultInstance();
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
                     getGetTxOutsMethod = builder.build();
                     KTypesJvm.getGetTxOutsMethod = getGetTxOutsMethod;
                 }
             }
         }
         // Blocks the calling thread until the reply or an error status arrives.
-        return (Ledger$TxOutResponse) ClientCalls.blockingUnaryCall(
-                channel, getGetTxOutsMethod, callOptions, request);
+        return (Ledger.TxOutResponse) ClientCalls.blockingUnaryCall(
+                channel, getGetTxOutsMethod, getCallOptions(), request);
     }
 
 }

@@ -5,15 +5,11 @@ import com.google.protobuf.ExtensionRegistryLite;
 import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
-import io.grpc.MethodDescriptor$Builder;
-import io.grpc.MethodDescriptor$MethodType;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
-import io.grpc.protobuf.lite.ProtoLiteUtils$MessageMarshaller;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractStub;
 import io.grpc.stub.ClientCalls;
 
-import kotlin.text.StringsKt__IndentKt;
 
 /**
  * Blocking client stub for the report.ReportAPI service; each call waits on the calling thread.
@@ -30,7 +26,7 @@ public final class ReportAPIGrpc$ReportAPIBlockingStub extends AbstractBlockingS
         return new ReportAPIGrpc$ReportAPIBlockingStub(channel, callOptions);
     }
 
-    public final ReportOuterClass$ReportResponse getReports(ReportOuterClass$ReportRequest request) {
+    public final ReportOuterClass.ReportResponse getReports(ReportOuterClass.ReportRequest request) {
         Channel channel = this.getChannel();
         // Lazily build the shared GetReports method descriptor (double-checked locking)
         MethodDescriptor getGetReportsMethod = StringsKt__IndentKt.getGetReportsMethod;
@@ -40,18 +36,17 @@ public final class ReportAPIGrpc$ReportAPIBlockingStub extends AbstractBlockingS
                 // descriptor instead of building a second one.
                 getGetReportsMethod = StringsKt__IndentKt.getGetReportsMethod;
                 if (getGetReportsMethod == null) {
-                    MethodDescriptor$Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor$MethodType.UNARY;
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // Yields "report.ReportAPI/GetReports", which must match the server's service
                     // and method names exactly.
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName("report.ReportAPI", "GetReports");
-                    builder.sampledToLocalTracing = true;
-                    ReportOuterClass$ReportRequest requestDefault = ReportOuterClass$ReportRequest.getDefaultInstance();
-                    ExtensionRegistryLite globalRegistry = ProtoLiteUtils.globalRegistry;
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("report.ReportAPI", "GetReports"));
+                    builder.setSampledToLocalTracing(true);
+                    ReportOuterClass.ReportRequest requestDefault = ReportOuterClass.ReportRequest.getDefaultInstance();
                     // The default instance is the prototype the marshaller parses into.
-                    builder.requestMarshaller = new ProtoLiteUtils$MessageMarshaller(requestDefault);
-                    ReportOuterClass$ReportResponse responseDefault = ReportOuterClass$ReportResponse.getDefaultInstance();
-                    builder.responseMarshaller = new ProtoLiteUtils$MessageMarshaller(responseDefault);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+                    ReportOuterClass.ReportResponse responseDefault = ReportOuterClass.ReportResponse.getDefaultInstance();
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
                     getGetReportsMethod = builder.build();
                     StringsKt__IndentKt.getGetReportsMethod = getGetReportsMethod;
                 }
@@ -59,6 +54,6 @@ public final class ReportAPIGrpc$ReportAPIBlockingStub extends AbstractBlockingS
         }
         // Blocks until the single response arrives; a failed call throws StatusRuntimeException
         // rather than returning null.
-        return (ReportOuterClass$ReportResponse) ClientCalls.blockingUnaryCall(channel, getGetReportsMethod, this.getCallOptions(), request);
+        return (ReportOuterClass.ReportResponse) ClientCalls.blockingUnaryCall(channel, getGetReportsMethod, this.getCallOptions(), request);
     }
 }
