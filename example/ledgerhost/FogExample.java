@@ -40,30 +40,31 @@ public final class FogExample {
         ManagedChannel channel = NettyChannelBuilder
                 .forAddress("127.0.0.1", server.getPort(), InsecureChannelCredentials.create()).build();
         CallOptions options = CallOptions.DEFAULT;
-        FogKeyImageAPIGrpc$FogKeyImageAPIBlockingStub keyImages = new FogKeyImageAPIGrpc$FogKeyImageAPIBlockingStub(channel, options);
-        Ledger.CheckKeyImagesRequest images = Ledger.CheckKeyImagesRequest.newBuilder()
-                .addKeyImages(spent).addKeyImages(ByteString.copyFromUtf8("fresh-image")).build();
-        Ledger.GetOutputsRequest indices = Ledger.GetOutputsRequest.newBuilder().addGlobalIndices(10).build();
+        FogKeyImageAPIGrpc$FogKeyImageAPIBlockingStub keyImages =
+                new FogKeyImageAPIGrpc$FogKeyImageAPIBlockingStub(channel, options);
 
         System.out.println("last block: " + new BlockchainAPIGrpc$BlockchainAPIBlockingStub(channel, options)
                 .getLastBlockInfo(Empty.getDefaultInstance()).getIndex());
+        Ledger.BlockRequest range = Ledger.BlockRequest.newBuilder()
+                .addRanges(Ledger.BlockRange.newBuilder().setStart(0).setEnd(5)).build();
         System.out.println("blocks [0, 5): " + new FogBlockAPIGrpc$FogBlockAPIBlockingStub(channel, options)
-                .getBlocks(Ledger.BlockRequest.newBuilder().addRanges(Ledger.BlockRange.newBuilder().setEnd(5)).build())
-                .getBlocksList().stream().map(Ledger.Block::getIndex).toList());
+                .getBlocks(range).getBlocksList().stream().map(Ledger.Block::getIndex).toList());
         System.out.println("auth: " + keyImages.auth(Attest.AuthMessage.newBuilder()
                 .setData(ByteString.copyFromUtf8("hello")).build()).getData().toStringUtf8());
-        Attest.Message checked = keyImages.checkKeyImages(Attest.Message.newBuilder().setData(images.toByteString()).build());
+        Attest.Message checked = keyImages.checkKeyImages(FogServer.message(Ledger.CheckKeyImagesRequest.newBuilder()
+                .addKeyImages(spent).addKeyImages(ByteString.copyFromUtf8("fresh-image")).build()));
         for (Ledger.KeyImageResult result : Ledger.CheckKeyImagesResponse.parseFrom(checked.getData()).getResultsList()) {
             System.out.println("key image " + result.getKeyImage().toStringUtf8() + ": "
                     + (result.getSpent() ? "spent in block " + result.getSpentAt() : "unspent"));
         }
         Attest.Message outputs = new FogMerkleProofAPIGrpc$FogMerkleProofAPIBlockingStub(channel, options)
-                .getOutputs(Attest.Message.newBuilder().setData(indices.toByteString()).build());
+                .getOutputs(FogServer.message(Ledger.GetOutputsRequest.newBuilder().addGlobalIndices(10).build()));
         System.out.println("outputs at index 10: " + Ledger.GetOutputsResponse.parseFrom(outputs.getData())
                 .getOutputsList().stream().map(out -> out.getPublicKey().toStringUtf8()).toList());
-        System.out.println("outputs of alice-key: " + new FogUntrustedTxOutApiGrpc$FogUntrustedTxOutApiBlockingStub(channel, options)
-                .getTxOuts(Ledger.TxOutRequest.newBuilder().addPublicKeys(alice).build())
-                .getOutputsList().stream().map(Ledger.TxOut::getGlobalIndex).toList());
+        System.out.println("outputs of alice-key: "
+                + new FogUntrustedTxOutApiGrpc$FogUntrustedTxOutApiBlockingStub(channel, options)
+                        .getTxOuts(Ledger.TxOutRequest.newBuilder().addPublicKeys(alice).build())
+                        .getOutputsList().stream().map(Ledger.TxOut::getGlobalIndex).toList());
         System.out.println("all reports: " + new ReportAPIGrpc$ReportAPIBlockingStub(channel, options)
                 .getReports(ReportOuterClass.ReportRequest.getDefaultInstance())
                 .getReportsList().stream().map(ReportOuterClass.Report::getId).toList());

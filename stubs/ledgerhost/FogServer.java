@@ -1,4 +1,4 @@
-// Stands in for the ledger, fog and report servers (not to be had): serves the seven calls from the blocks and reports it is given.
+// Stands in for the ledger, fog and report servers (not to be had): answers the seven calls from its blocks and reports.
 package ledgerhost;
 
 import attest.Attest;
@@ -62,7 +62,8 @@ public final class FogServer {
     }
 
     public Server startOnLoopback(int port) throws IOException {
-        return NettyServerBuilder.forAddress(new InetSocketAddress("127.0.0.1", port), InsecureServerCredentials.create())
+        InetSocketAddress address = new InetSocketAddress("127.0.0.1", port);
+        return NettyServerBuilder.forAddress(address, InsecureServerCredentials.create())
                 .addServices(services()).build().start();
     }
 
@@ -85,7 +86,8 @@ public final class FogServer {
         return services.values().stream().map(ServerServiceDefinition.Builder::build).toList();
     }
 
-    private static <Q extends MessageLite, R extends MessageLite> void serve(Map<String, ServerServiceDefinition.Builder> services,
+    private static <Q extends MessageLite, R extends MessageLite> void serve(
+            Map<String, ServerServiceDefinition.Builder> services,
             String service, String method, Q requestDefault, R responseDefault, Answer<Q, R> answer) {
         services.computeIfAbsent(service, ServerServiceDefinition::builder).addMethod(
                 descriptor(service, method, requestDefault, responseDefault),
@@ -146,12 +148,12 @@ public final class FogServer {
     }
 
     private ReportOuterClass.ReportResponse reports(ReportOuterClass.ReportRequest request) {
+        List<String> ids = request.getIdsList();
         return ReportOuterClass.ReportResponse.newBuilder()
-                .addAllReports(request.getIdsCount() == 0 ? reports.values() : present(reports, request.getIdsList()))
-                .build();
+                .addAllReports(ids.isEmpty() ? reports.values() : present(reports, ids)).build();
     }
 
-    private static Attest.Message message(MessageLite payload) {
+    static Attest.Message message(MessageLite payload) {
         return Attest.Message.newBuilder().setData(payload.toByteString()).build();
     }
 

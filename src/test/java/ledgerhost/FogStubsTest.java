@@ -1,5 +1,6 @@
 package ledgerhost;
 
+import static io.grpc.CallOptions.DEFAULT;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -11,7 +12,6 @@ import brasalor.BlockchainAPIGrpc$BlockchainAPIBlockingStub;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Empty;
-import com.google.protobuf.MessageLite;
 
 import elvivik.FogBlockAPIGrpc$FogBlockAPIBlockingStub;
 import elvivik.FogKeyImageAPIGrpc$FogKeyImageAPIBlockingStub;
@@ -19,7 +19,6 @@ import elvivik.FogMerkleProofAPIGrpc$FogMerkleProofAPIBlockingStub;
 import elvivik.FogUntrustedTxOutApiGrpc$FogUntrustedTxOutApiBlockingStub;
 import elvivik.Ledger;
 
-import io.grpc.CallOptions;
 import io.grpc.ManagedChannel;
 import io.grpc.Server;
 import io.grpc.Status;
@@ -61,12 +60,12 @@ public class FogStubsTest {
         return channels.get(channels.size() - 1);
     }
 
-    private static Ledger.BlockRange range(long start, long end) {
-        return Ledger.BlockRange.newBuilder().setStart(start).setEnd(end).build();
-    }
-
-    private static Attest.Message message(MessageLite payload) {
-        return Attest.Message.newBuilder().setData(payload.toByteString()).build();
+    private static Ledger.BlockRequest ranges(long... bounds) {
+        Ledger.BlockRequest.Builder request = Ledger.BlockRequest.newBuilder();
+        for (int i = 0; i < bounds.length; i += 2) {
+            request.addRanges(Ledger.BlockRange.newBuilder().setStart(bounds[i]).setEnd(bounds[i + 1]));
+        }
+        return request.build();
     }
 
     @After
@@ -77,65 +76,75 @@ public class FogStubsTest {
 
     @Test
     public void lastBlockInfoGivesTheHighestIndexAndNotFoundOnAnEmptyLedger() throws Exception {
-        assertEquals(2, new BlockchainAPIGrpc$BlockchainAPIBlockingStub(serve(BLOCKS), CallOptions.DEFAULT)
+        assertEquals(2, new BlockchainAPIGrpc$BlockchainAPIBlockingStub(serve(BLOCKS), DEFAULT)
                 .getLastBlockInfo(Empty.getDefaultInstance()).getIndex());
-        BlockchainAPIGrpc$BlockchainAPIBlockingStub empty = new BlockchainAPIGrpc$BlockchainAPIBlockingStub(serve(List.of()), CallOptions.DEFAULT);
+        BlockchainAPIGrpc$BlockchainAPIBlockingStub empty =
+                new BlockchainAPIGrpc$BlockchainAPIBlockingStub(serve(List.of()), DEFAULT);
         assertEquals(Status.Code.NOT_FOUND, assertThrows(StatusRuntimeException.class,
                 () -> empty.getLastBlockInfo(Empty.getDefaultInstance())).getStatus().getCode());
     }
 
     @Test
     public void getBlocksGivesTheExistingBlocksOfEachRange() throws Exception {
-        Ledger.BlockRequest request = Ledger.BlockRequest.newBuilder().addRanges(range(1, 5)).addRanges(range(0, 1)).build();
         assertEquals(List.of(BLOCKS.get(1), BLOCKS.get(2), BLOCKS.get(0)),
-                new FogBlockAPIGrpc$FogBlockAPIBlockingStub(serve(BLOCKS), CallOptions.DEFAULT).getBlocks(request).getBlocksList());
+                new FogBlockAPIGrpc$FogBlockAPIBlockingStub(serve(BLOCKS), DEFAULT).getBlocks(ranges(1, 5, 0, 1))
+                        .getBlocksList());
     }
 
     @Test
     public void authEchoesTheData() throws Exception {
         Attest.AuthMessage hello = Attest.AuthMessage.newBuilder().setData(ByteString.copyFromUtf8("hello")).build();
-        assertEquals(hello, new FogKeyImageAPIGrpc$FogKeyImageAPIBlockingStub(serve(BLOCKS), CallOptions.DEFAULT).auth(hello));
+        assertEquals(hello, new FogKeyImageAPIGrpc$FogKeyImageAPIBlockingStub(serve(BLOCKS), DEFAULT).auth(hello));
     }
 
     @Test
     public void checkKeyImagesTellsSpentAndUnspentAndRejectsMalformedPayloads() throws Exception {
-        FogKeyImageAPIGrpc$FogKeyImageAPIBlockingStub stub = new FogKeyImageAPIGrpc$FogKeyImageAPIBlockingStub(serve(BLOCKS), CallOptions.DEFAULT);
-        Attest.Message reply = stub.checkKeyImages(message(Ledger.CheckKeyImagesRequest.newBuilder().addKeyImages(IMAGE).addKeyImages(KEY).build()));
+        FogKeyImageAPIGrpc$FogKeyImageAPIBlockingStub stub =
+                new FogKeyImageAPIGrpc$FogKeyImageAPIBlockingStub(serve(BLOCKS), DEFAULT);
+        Attest.Message reply = stub.checkKeyImages(FogServer.message(
+                Ledger.CheckKeyImagesRequest.newBuilder().addKeyImages(IMAGE).addKeyImages(KEY).build()));
         assertEquals(List.of(Ledger.KeyImageResult.newBuilder().setKeyImage(IMAGE).setSpent(true).setSpentAt(2).build(),
                 Ledger.KeyImageResult.newBuilder().setKeyImage(KEY).build()),
                 Ledger.CheckKeyImagesResponse.parseFrom(reply.getData()).getResultsList());
-        Attest.Message malformed = Attest.Message.newBuilder().setData(ByteString.copyFrom(new byte[] {(byte) 0xff})).build();
+        Attest.Message malformed =
+                Attest.Message.newBuilder().setData(ByteString.copyFrom(new byte[] {(byte) 0xff})).build();
         assertEquals(Status.Code.INVALID_ARGUMENT, assertThrows(StatusRuntimeException.class,
                 () -> stub.checkKeyImages(malformed)).getStatus().getCode());
     }
 
     @Test
     public void getOutputsGivesTheExistingOutputsInAskedOrder() throws Exception {
-        Attest.Message reply = new FogMerkleProofAPIGrpc$FogMerkleProofAPIBlockingStub(serve(BLOCKS), CallOptions.DEFAULT)
-                .getOutputs(message(Ledger.GetOutputsRequest.newBuilder().addGlobalIndices(4).addGlobalIndices(9).addGlobalIndices(3).build()));
+        Attest.Message reply = new FogMerkleProofAPIGrpc$FogMerkleProofAPIBlockingStub(serve(BLOCKS), DEFAULT)
+                .getOutputs(FogServer.message(Ledger.GetOutputsRequest.newBuilder()
+                        .addGlobalIndices(4).addGlobalIndices(9).addGlobalIndices(3).build()));
         assertEquals(List.of(OUT_4, OUT_3), Ledger.GetOutputsResponse.parseFrom(reply.getData()).getOutputsList());
     }
 
     @Test
     public void getTxOutsGivesTheOutputsOfKnownKeys() throws Exception {
         Ledger.TxOutRequest request = Ledger.TxOutRequest.newBuilder().addPublicKeys(IMAGE).addPublicKeys(KEY).build();
-        assertEquals(List.of(OUT_3), new FogUntrustedTxOutApiGrpc$FogUntrustedTxOutApiBlockingStub(serve(BLOCKS), CallOptions.DEFAULT)
-                .getTxOuts(request).getOutputsList());
+        assertEquals(List.of(OUT_3),
+                new FogUntrustedTxOutApiGrpc$FogUntrustedTxOutApiBlockingStub(serve(BLOCKS), DEFAULT)
+                        .getTxOuts(request).getOutputsList());
     }
 
     @Test
     public void getReportsGivesTheAskedOnesOrAll() throws Exception {
-        ReportAPIGrpc$ReportAPIBlockingStub stub = new ReportAPIGrpc$ReportAPIBlockingStub(serve(BLOCKS), CallOptions.DEFAULT);
-        assertEquals(List.of(B), stub.getReports(ReportOuterClass.ReportRequest.newBuilder().addIds("b").build()).getReportsList());
-        assertEquals(List.of(A, B), stub.getReports(ReportOuterClass.ReportRequest.getDefaultInstance()).getReportsList());
+        ReportAPIGrpc$ReportAPIBlockingStub stub = new ReportAPIGrpc$ReportAPIBlockingStub(serve(BLOCKS), DEFAULT);
+        assertEquals(List.of(B),
+                stub.getReports(ReportOuterClass.ReportRequest.newBuilder().addIds("b").build()).getReportsList());
+        assertEquals(List.of(A, B),
+                stub.getReports(ReportOuterClass.ReportRequest.getDefaultInstance()).getReportsList());
     }
 
     @Test
     public void withCopyKeepsItsClassAndStillCalls() throws Exception {
-        FogBlockAPIGrpc$FogBlockAPIBlockingStub stub = new FogBlockAPIGrpc$FogBlockAPIBlockingStub(serve(BLOCKS), CallOptions.DEFAULT);
-        FogBlockAPIGrpc$FogBlockAPIBlockingStub copy = (FogBlockAPIGrpc$FogBlockAPIBlockingStub) stub.withDeadlineAfter(5, TimeUnit.SECONDS);
+        FogBlockAPIGrpc$FogBlockAPIBlockingStub stub =
+                new FogBlockAPIGrpc$FogBlockAPIBlockingStub(serve(BLOCKS), DEFAULT);
+        FogBlockAPIGrpc$FogBlockAPIBlockingStub copy =
+                (FogBlockAPIGrpc$FogBlockAPIBlockingStub) stub.withDeadlineAfter(5, TimeUnit.SECONDS);
         assertNotNull(copy.getCallOptions().getDeadline());
         assertNull(stub.getCallOptions().getDeadline());
-        assertEquals(List.of(BLOCKS.get(2)), copy.getBlocks(Ledger.BlockRequest.newBuilder().addRanges(range(2, 3)).build()).getBlocksList());
+        assertEquals(List.of(BLOCKS.get(2)), copy.getBlocks(ranges(2, 3)).getBlocksList());
     }
 }
