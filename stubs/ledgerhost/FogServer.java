@@ -123,7 +123,9 @@ public final class FogServer {
     private Ledger.BlockResponse blocks(Ledger.BlockRequest request) {
         Ledger.BlockResponse.Builder response = Ledger.BlockResponse.newBuilder();
         for (Ledger.BlockRange range : request.getRangesList()) {
-            response.addAllBlocks(blocks.subMap(range.getStart(), range.getEnd()).values());
+            if (Long.compareUnsigned(range.getStart(), range.getEnd()) < 0) {
+                response.addAllBlocks(blocks.subMap(range.getStart(), range.getEnd()).values());
+            }
         }
         return response.build();
     }
