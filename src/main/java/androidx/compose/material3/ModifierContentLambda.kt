@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import androidx.tracing.Trace
-import kotlin.text.RegexKt
 import org.signal.appsettings.twofactorverify.TwoFactorVerifyScreenKt
 import org.signal.registration.screens.addusername.AddUsernameScreenKt
 import org.signal.registration.screens.welcome.WelcomeScreenKt

@@ -38,7 +38,7 @@ class TimePickerKtExternalSyntheticLambda35 : Function1<Any?, Unit> {
     // label is given.
     receiver.onClick(
       null,
-      TimePickerKtExternalSyntheticLambda0(
+      ClockTextLaunchLambda(
         this.coroutineScope,
         this.analogTimePickerState,
         this.floatValue,

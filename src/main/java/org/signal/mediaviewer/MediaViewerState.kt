@@ -1,0 +1,8 @@
+// Type only: no line of this code reads its members.
+package org.signal.mediaviewer
+
+class MediaViewerItem
+
+class MediaViewerState {
+    class ControlMode
+}

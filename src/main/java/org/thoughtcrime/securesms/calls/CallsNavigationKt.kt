@@ -1,0 +1,11 @@
+// The drawn content of these composables is not in this code: only their called signatures, with empty bodies.
+package org.thoughtcrime.securesms.calls
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+object CallsNavigationKt {
+    @JvmStatic
+    fun CallsListPane(modifier: Modifier, composer: Composer, changed: Int) {
+    }
+}

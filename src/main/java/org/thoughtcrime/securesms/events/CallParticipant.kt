@@ -1,0 +1,4 @@
+// Type only: no line of this code reads its members.
+package org.thoughtcrime.securesms.events
+
+class CallParticipant
