@@ -1,11 +1,8 @@
-// Stands in for Compose UI's geometry Offset and Rect: packed float coordinates and a rectangle's centre.
+// Stands in for Compose UI's geometry Offset (x and y packed as float bits) and Rect with its centre.
 package androidx.compose.ui.geometry
 
 @JvmInline
-value class Offset(val packedValue: Long) {
-    val x: Float get() = Float.fromBits((packedValue shr 32).toInt())
-    val y: Float get() = Float.fromBits(packedValue.toInt())
-}
+value class Offset(val packedValue: Long)
 
 fun Offset(x: Float, y: Float): Offset = Offset((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL))
 

@@ -2,41 +2,34 @@ package androidx.compose.material3
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.KeyboardActions
-import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.text.*
 import androidx.compose.material3.TimePickerKtExternalSyntheticLambda31 as L31
+import androidx.compose.material3.TimePickerKtExternalSyntheticLambda34 as L34
+import androidx.compose.material3.TimePickerKtExternalSyntheticLambda4 as L4
 import androidx.compose.material3.internal.Icons
 import androidx.compose.runtime.*
 import androidx.compose.runtime.internal.ComposableLambdaImpl
-import androidx.compose.ui.BiasAlignment
-import androidx.compose.ui.Modifier
+import androidx.compose.ui.*
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.Rect
-import androidx.compose.ui.layout.LayoutCoordinates
-import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.geometry.*
+import androidx.compose.ui.layout.*
 import androidx.compose.ui.semantics.*
 import androidx.compose.ui.text.input.TextFieldValue
-import androidx.compose.ui.unit.IntOffset
-import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.*
 import androidx.compose.ui.window.PopupPositionProvider
 import androidx.tracing.Trace
 import java.time.LocalTime
 import java.util.Locale
 import java.util.concurrent.Executor
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.asCoroutineDispatcher
-import kotlinx.coroutines.job
+import kotlinx.coroutines.*
 import org.junit.Assert.*
 import org.junit.Test
 import org.mockito.Mockito
 import org.signal.appsettings.twofactorverify.TwoFactorVerifyScreenKt
-import org.signal.camera.hud.RequestedRecording
+import org.signal.camera.hud.*
 import org.signal.camera.hud.RequestedRecording.*
-import org.signal.camera.hud.StandardCameraHudEvents
 import org.signal.camera.hud.StandardCameraHudEvents.*
-import org.signal.mediaviewer.MediaViewerItem
+import org.signal.mediaviewer.*
 import org.signal.mediaviewer.MediaViewerState.ControlMode
 import org.signal.mediaviewer.components.ExpandingCaptionKt
 import org.signal.mediaviewer.playback.MediaViewerPlaybackController
@@ -62,7 +55,7 @@ import org.thoughtcrime.securesms.stories.StoriesNavigationKt
 
 class TimePickerLambdasTest {
     private val c = GapComposer()
-    private val m: Modifier = Modifier
+    private val m = Modifier
     private val state = TimePickerState(15, 5, false)
     private val colors = TimePickerColors()
     private val f0 = { }
@@ -71,7 +64,8 @@ class TimePickerLambdasTest {
     private val content2 = ComposableLambdaImpl(0, true, { a: Any?, b: Any? -> calls += listOf(a, b) })
     private val content3 = ComposableLambdaImpl(0, true, { a: Any?, b: Any?, d: Any? -> calls += listOf(a, b, d) })
 
-    private inline fun <reified T> on(noinline call: () -> Unit) = T::class.java to call
+    // A call on the object T; its composables are static, so the object only serves as scope.
+    private inline fun <reified T> on(noinline call: T.() -> Unit) = T::class.java to { call(T::class.java.getField("INSTANCE").get(null) as T) }
 
     // Runs act with each target class spied statically, then checks each expected call happened once.
     private fun expect(vararg expected: Pair<Class<*>, () -> Unit>, act: () -> Unit) {
@@ -85,22 +79,22 @@ class TimePickerLambdasTest {
     }
 
     @Test
-    fun clockDisplayRestartsTheChosenDisplayWithCapturedFlags() = expect(
-        on<TimePickerKt> { TimePickerKt.VerticalClockDisplay(state, colors, c, 5) },
-        on<TimePickerKt> { TimePickerKt.HorizontalClockDisplay(state, colors, c, 5) },
-        on<TimePickerKt> { TimePickerKt.ClockDisplayNumbers(state, colors, c, 5) },
+    fun clockDisplayRestarts() = expect(
+        on<TimePickerKt> { VerticalClockDisplay(state, colors, c, 5) },
+        on<TimePickerKt> { HorizontalClockDisplay(state, colors, c, 5) },
+        on<TimePickerKt> { ClockDisplayNumbers(state, colors, c, 5) }
     ) { for (id in listOf(0, 1, 7)) ClockDisplayLambda(state, colors, 4, id.toByte()).invoke(c, 64) }
 
     @Test
-    fun periodToggleToggleItemAndTimeInputRestart() {
+    fun periodToggleAndTimeInputRestart() {
         val policy = object : MeasurePolicy {}
         val (top, bottom) = RoundedCornerShape() to RoundedCornerShape()
         expect(
-            on<TimePickerKt> { TimePickerKt.TimeInputImpl(5, colors, state, c, m) },
-            on<TimePickerKt> { TimePickerKt.VerticalPeriodToggle(9, colors, state, c, m) },
-            on<TimePickerKt> { TimePickerKt.HorizontalPeriodToggle(9, colors, state, c, m) },
-            on<TimePickerKt> { TimePickerKt.PeriodToggleImpl(m, state, colors, policy, top, bottom, c, 3) },
-            on<TimePickerKt> { TimePickerKt.ToggleItem(true, top, f0, colors, content3, c, 7) },
+            on<TimePickerKt> { TimeInputImpl(5, colors, state, c, m) },
+            on<TimePickerKt> { VerticalPeriodToggle(9, colors, state, c, m) },
+            on<TimePickerKt> { HorizontalPeriodToggle(9, colors, state, c, m) },
+            on<TimePickerKt> { PeriodToggleImpl(m, state, colors, policy, top, bottom, c, 3) },
+            on<TimePickerKt> { ToggleItem(true, top, f0, colors, content3, c, 7) }
         ) {
             TimePickerKtExternalSyntheticLambda6(m, colors, state, 4).invoke(c, 0)
             for (id in listOf(1, 2)) TimePickerKtExternalSyntheticLambda6(m, state, colors, 8, id.toByte()).invoke(c, 0)
@@ -111,12 +105,12 @@ class TimePickerLambdasTest {
     }
 
     @Test
-    fun textFieldAndPinFieldRestartWithFixedFlags() {
+    fun textFieldAndPinFieldRestart() {
         val (value, options, actions) = Triple(TextFieldValue("03"), KeyboardOptions(), KeyboardActions())
         val (pin, focus) = PinEntryState() to FocusRequester()
         expect(
-            on<TimePickerKt> { TimePickerKt.TimePickerTextField_1vLObsk(m, value, f1, state, 1, options, actions, colors, c, 24577) },
-            on<PinEntryScreenKt> { PinEntryScreenKt.PinInputField(pin, "wrong", true, focus, f1, f0, f0, m, c, 12582913) },
+            on<TimePickerKt> { TimePickerTextField_1vLObsk(m, value, f1, state, 1, options, actions, colors, c, 24577) },
+            on<PinEntryScreenKt> { PinInputField(pin, "wrong", true, focus, f1, f0, f0, m, c, 12582913) }
         ) {
             TextFieldOrPinInputLambda(m, value, f1, state, 5, options, actions, colors, 2).invoke(c, 0)
             TextFieldOrPinInputLambda(pin, "wrong", true, focus, f1, f0, f0, m, 2).invoke(c, 0)
@@ -124,12 +118,12 @@ class TimePickerLambdasTest {
     }
 
     @Test
-    fun timeSelectorAndPollOptionRestartWithCapturedFlags() {
+    fun timeSelectorAndPollOptionRestart() {
         val option = PollOptionModel()
         val toggle = { _: Any? -> 1 }
         expect(
-            on<TimePickerKt> { TimePickerKt.TimeSelector_SAnMeKU(m, 7, state, 1, colors, c, 5) },
-            on<PollVotesFragmentKt> { PollVotesFragmentKt.PollOptionSection(option, f1, 3, true, toggle, c, 9) },
+            on<TimePickerKt> { TimeSelector_SAnMeKU(m, 7, state, 1, colors, c, 5) },
+            on<PollVotesFragmentKt> { PollOptionSection(option, f1, 3, true, toggle, c, 9) }
         ) {
             TimeSelectorOrPollLambda(m, 7, state, 2, colors, 4).invoke(c, 0)
             TimeSelectorOrPollLambda(option, f1, 3, true, toggle, 8).invoke(c, 0)
@@ -139,17 +133,17 @@ class TimePickerLambdasTest {
     @Test
     fun modifierScreensRestartWithFixedFlags() {
         val targets = arrayOf(
-            on<TimePickerKt> { TimePickerKt.DisplaySeparator(m, c, 7) },
-            on<TwoFactorVerifyScreenKt> { TwoFactorVerifyScreenKt.Loading(m, c, 1) },
-            on<AddUsernameScreenKt> { AddUsernameScreenKt.UsernameAvatar(m, c, 1) },
-            on<WelcomeScreenKt> { WelcomeScreenKt.HeroImage(m, c, 1) },
-            on<RegexKt> { RegexKt.SignalLoginBetaTag(m, c, 1) },
-            on<CallsNavigationKt> { CallsNavigationKt.CallsListPane(m, c, 7) },
-            on<ChatsNavigationKt> { ChatsNavigationKt.ArchiveListPane(m, c, 7) },
-            on<ChatsNavigationKt> { ChatsNavigationKt.ChatsListPane(m, c, 7) },
-            on<Trace> { Trace.QrCrosshair(m, c, 7) },
-            on<StarredMessagesActivityKt> { StarredMessagesActivityKt.EmptyState(m, c, 7) },
-            on<StoriesNavigationKt> { StoriesNavigationKt.StoriesListPane(m, c, 7) },
+            on<TimePickerKt> { DisplaySeparator(m, c, 7) },
+            on<TwoFactorVerifyScreenKt> { Loading(m, c, 1) },
+            on<AddUsernameScreenKt> { UsernameAvatar(m, c, 1) },
+            on<WelcomeScreenKt> { HeroImage(m, c, 1) },
+            on<RegexKt> { SignalLoginBetaTag(m, c, 1) },
+            on<CallsNavigationKt> { CallsListPane(m, c, 7) },
+            on<ChatsNavigationKt> { ArchiveListPane(m, c, 7) },
+            on<ChatsNavigationKt> { ChatsListPane(m, c, 7) },
+            on<Trace> { QrCrosshair(m, c, 7) },
+            on<StarredMessagesActivityKt> { EmptyState(m, c, 7) },
+            on<StoriesNavigationKt> { StoriesListPane(m, c, 7) },
         )
         expect(*targets) { for (id in targets.indices) ModifierContentLambda(m, 64, id.toByte()).invoke(c, 0) }
     }
@@ -161,9 +155,9 @@ class TimePickerLambdasTest {
         val tooltip = ComposableLambdaImpl(0, true, { _: Any?, _: Any? -> throw AssertionError("tooltip shown") })
         val tooltipState = TooltipStateImpl()
         expect(
-            on<TimePickerKt> { TimePickerKt.CircularLayout(m, 3f, content2, c, 433) },
-            on<CardKt> { CardKt.SingleChoiceSegmentedButtonRow_uFdPcIQ(m, 3f, content3, c, 385) },
-            on<Icons.Filled> { Icons.Filled.BasicTooltipBox(provider, tooltip, tooltipState, true, content2, c, 5) },
+            on<TimePickerKt> { CircularLayout(m, 3f, content2, c, 433) },
+            on<CardKt> { SingleChoiceSegmentedButtonRow_uFdPcIQ(m, 3f, content3, c, 385) },
+            on<Icons.Filled> { BasicTooltipBox(provider, tooltip, tooltipState, true, content2, c, 5) }
         ) {
             ComposableWrapperLambda(content7, "a", null, "b", "d", "e", 4, 1).invoke(c, 0)
             ComposableWrapperLambda(content7, "a", "x", "b", "d", "e", 4, 2).invoke(c, 0)
@@ -175,7 +169,7 @@ class TimePickerLambdasTest {
     }
 
     @Test
-    fun productScreensRestartWithCapturedArguments() {
+    fun productScreensRestart() {
         val (mode, item, player) = Triple(ControlMode(), MediaViewerItem(), MediaViewerPlaybackController())
         val (pin, two, one) = Triple(PinCreationState(), Params.TwoPane(), Params.OnePane())
         val (alert, paid, padding) = Triple(BackupAlert.MediaBackupsAreOff(), MessageBackupsType.Paid(), object : PaddingValues {})
@@ -183,18 +177,18 @@ class TimePickerLambdasTest {
         val (recipient, participant, speaker) = Triple(Recipient(), CallParticipant(), AudioOutputPickerController())
         val (listener, held) = object : CallScreenControlsListener {} to mutableStateOf(0)
         expect(
-            on<ExpandingCaptionKt> { ExpandingCaptionKt.MediaViewerBottomBar(mode, emptyList<Any>(), item, player, f1, m, c, 5) },
-            on<MuteUntilTimePickerBottomSheetKt> { MuteUntilTimePickerBottomSheetKt.MuteUntilSheetContent("1h", "t", "msg", f0, f0, f0, c, 5) },
-            on<FindByActivityKt> { FindByActivityKt.Content(padding, find, f1, f0, f0, f0, c, 5) },
-            on<PinCreationScreenKt> { PinCreationScreenKt.PinInputSection(pin, true, held, f1, m, c, 5) },
-            on<PinCreationScreenKt> { PinCreationScreenKt.TwoPaneLayout(two, pin, held, true, f1, c, 5) },
-            on<PinCreationScreenKt> { PinCreationScreenKt.OnePaneLayout(one, pin, held, true, f1, c, 5) },
-            on<MediaBackupsAreOffBottomSheetKt> { MediaBackupsAreOffBottomSheetKt.SheetContent(alert, paid, true, f0, f0, c, 5) },
-            on<EditNotificationProfileScheduleScreenKt> { EditNotificationProfileScheduleScreenKt.TimeColumn(4, time, true, horizontal, f0, m, c, 199681) },
-            on<CallAudioToggleButtonKt> { CallAudioToggleButtonKt.CallAudioToggleButton("speaker", f1, speaker, m, true, c, 5) },
-            on<IncomingCallScreenKt> { IncomingCallScreenKt.IncomingCallScreen(recipient, "call", true, listener, participant, c, 5) },
+            on<ExpandingCaptionKt> { MediaViewerBottomBar(mode, listOf(item), item, player, f1, m, c, 5) },
+            on<MuteUntilTimePickerBottomSheetKt> { MuteUntilSheetContent("1h", "t", "msg", f0, f0, f0, c, 5) },
+            on<FindByActivityKt> { Content(padding, find, f1, f0, f0, f0, c, 5) },
+            on<PinCreationScreenKt> { PinInputSection(pin, true, held, f1, m, c, 5) },
+            on<PinCreationScreenKt> { TwoPaneLayout(two, pin, held, true, f1, c, 5) },
+            on<PinCreationScreenKt> { OnePaneLayout(one, pin, held, true, f1, c, 5) },
+            on<MediaBackupsAreOffBottomSheetKt> { SheetContent(alert, paid, true, f0, f0, c, 5) },
+            on<EditNotificationProfileScheduleScreenKt> { TimeColumn(4, time, true, horizontal, f0, m, c, 199681) },
+            on<CallAudioToggleButtonKt> { CallAudioToggleButton("speaker", f1, speaker, m, true, c, 5) },
+            on<IncomingCallScreenKt> { IncomingCallScreen(recipient, "call", true, listener, participant, c, 5) }
         ) {
-            ComposableWrapperLambda(mode, emptyList<Any>(), item, player, f1, m, 4).invoke(c, 0)
+            ComposableWrapperLambda(mode, listOf(item), item, player, f1, m, 4).invoke(c, 0)
             ComposableWrapperLambda("1h", "t", "msg", f0, f0, f0, 4, 4).invoke(c, 0)
             ComposableWrapperLambda(padding, find, f1, f0, f0, f0, 4, 5).invoke(c, 0)
             L31(pin, true, held, f1, m, 4).invoke(c, 0)
@@ -208,7 +202,7 @@ class TimePickerLambdasTest {
     }
 
     @Test
-    fun sheetContentsReturnTheCalleeResultAndMismatchedIdsFailTheCast() {
+    fun sheetContentsReturnCalleeResult() {
         val (paid, free) = MessageBackupsType.Paid() to MessageBackupsType.Free()
         val sheets = mapOf(5 to BackupUpsellBottomSheet(), 6 to MediaBackupsAreOffBottomSheet(), 8 to UpgradeToEnableOptimizedStorageSheet(), 9 to UpgradeToStartMediaBackupSheet())
         for ((id, sheet) in sheets) assertSame(Unit, L31(sheet, paid, free, true, f0, 3, id.toByte()).invoke(c, 2))
@@ -217,17 +211,17 @@ class TimePickerLambdasTest {
     }
 
     @Test
-    fun hourAndMinuteTextsAndPeriodToggles() {
+    fun hourMinuteTextsAndPeriodToggles() {
         val locale = Locale.getDefault()
         Locale.setDefault(Locale.US)
         try {
-            fun text(state: TimePickerState, id: Int) = (TimePickerKtExternalSyntheticLambda4(state, id.toByte()).invoke() as MutableState<*>).value
+            fun text(state: TimePickerState, id: Int) = (L4(state, id.toByte()).invoke() as MutableState<*>).value
             assertEquals(listOf("03", "05", "12", "15").map { TextFieldValue(it) }, listOf(text(state, 0), text(state, 3), text(TimePickerState(0, 0, false), 0), text(TimePickerState(15, 0, true), 0)))
         } finally {
             Locale.setDefault(locale)
         }
         for ((id, hour) in listOf(1 to 3, 2 to 15)) {
-            val toggle = TimePickerKtExternalSyntheticLambda4(state, id.toByte())
+            val toggle = L4(state, id.toByte())
             assertSame(Unit, toggle.invoke())
             toggle.invoke()
             assertEquals(hour, state.hour)
@@ -235,27 +229,21 @@ class TimePickerLambdasTest {
     }
 
     @Test
-    fun clockTextClickLaunchesInTheScopeAndSelectedFollowsItsState() {
+    fun clockTextClickAndSelected() {
         val props = HashMap<SemanticsPropertyKey<*>, Any?>()
         val receiver = object : SemanticsPropertyReceiver {
-            override fun <T> set(key: SemanticsPropertyKey<T>, value: T) {
-                props[key] = value
-            }
+            override fun <T> set(key: SemanticsPropertyKey<T>, value: T) = props.set(key, value)
         }
         val queued = ArrayList<Runnable>()
         val scope = CoroutineScope(Job() + Executor { queued += it }.asCoroutineDispatcher())
-        val selected = mutableStateOf<Any>(true)
+        val selected = mutableStateOf<Any>(0)
         val semantics = TimePickerKtExternalSyntheticLambda35(scope, AnalogTimePickerState(), 2f, true, mutableStateOf<Any>(0), mutableStateOf<Any>(0), selected)
-        semantics.invoke(receiver)
+        val flags = listOf(true, false).map { selected.value = it; semantics.invoke(receiver); props[SemanticsProperties.Selected] }
+        assertEquals(listOf(true, false), flags)
         val click = props[SemanticsActions.OnClick] as AccessibilityAction<*>
         assertNull(click.label)
-        assertEquals(0, scope.coroutineContext.job.children.count())
         assertEquals(true, (click.action as ClockTextLaunchLambda).invoke())
         assertEquals(1 to 1, scope.coroutineContext.job.children.count() to queued.size)
-        assertEquals(true, props[SemanticsProperties.Selected])
-        selected.value = false
-        semantics.invoke(receiver)
-        assertEquals(false, props[SemanticsProperties.Selected])
     }
 
     private fun coordinates(parent: LayoutCoordinates?, size: IntSize, box: Rect = Rect(0f, 0f, 0f, 0f)) = object : LayoutCoordinates {
@@ -265,24 +253,24 @@ class TimePickerLambdasTest {
     }
 
     @Test
-    fun layoutCallbackStoresParentCentreBoundsAndBoundsCentre() {
+    fun layoutCallbackStoresCentresAndBounds() {
         val parent = coordinates(null, IntSize(100, 60), Rect(10f, 20f, 50f, 60f))
         for ((node, expected) in listOf(
             coordinates(parent, IntSize(40, 40)) to listOf(IntOffset(50, 30), Rect(10f, 20f, 50f, 60f), Offset(30f, 40f)),
             coordinates(null, IntSize(40, 30)) to listOf(IntOffset.Zero, Rect(0f, 0f, 40f, 30f), Offset(20f, 15f)),
         )) {
             val states = List(3) { mutableStateOf<Any>(0) }
-            TimePickerKtExternalSyntheticLambda34(states[0], states[1], states[2], 0).invoke(node)
+            L34(states[0], states[1], states[2], 0).invoke(node)
             assertEquals(expected, states.map { it.value })
         }
     }
 
     @Test
-    fun cameraHudEventsDriveTheRequestedRecording() {
+    fun cameraHudEventsDriveRecording() {
         fun check(event: StandardCameraHudEvents, from: RequestedRecording, permitted: Boolean, handled: Boolean, to: RequestedRecording, forwarded: Any?) {
             val sent = ArrayList<Any?>()
             val recording = mutableStateOf<Any>(from)
-            assertEquals(handled, TimePickerKtExternalSyntheticLambda34(mutableStateOf<Any>({ permitted }), mutableStateOf<Any>({ e: Any? -> sent += e }), recording, 1).invoke(event))
+            assertEquals(handled, L34(mutableStateOf<Any>({ permitted }), mutableStateOf<Any>({ e: Any? -> sent += e }), recording, 1).invoke(event))
             assertEquals(to to listOfNotNull(forwarded), recording.value to sent)
         }
         val (unlocked, locked) = VideoCaptureStarted(false) to VideoCaptureStarted(true)
