@@ -49,8 +49,6 @@ import com.google.android.gms.fido.fido2.api.common.PublicKeyCredential;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import kotlin.enums.EnumEntriesKt;
-import kotlin.text.UStringsKt;
 
 /**
  * A single Parcelable.Creator shared by many unrelated types, with $r8$classId picking which type

@@ -1,0 +1,24 @@
+// Stands in for Play services auth's BeginSignInResult.
+package com.google.android.gms.auth.api.identity;
+
+import android.app.PendingIntent;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.support.v4.os.EnumEntriesKt;
+import android.support.v4.os.ResultReceiver$1;
+
+public record BeginSignInResult(PendingIntent pendingIntent) implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ResultReceiver$1((byte) 16);
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        int start = EnumEntriesKt.beginObjectHeader(out);
+        EnumEntriesKt.writeParcelable(out, 1, pendingIntent, flags);
+        EnumEntriesKt.finishObjectHeader(out, start);
+    }
+}
