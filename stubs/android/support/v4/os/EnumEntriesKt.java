@@ -95,8 +95,24 @@ public final class EnumEntriesKt {
         return readBody(parcel, header, in -> in.createTypedArrayList(creator));
     }
 
-    // The creator of an object whose fields nothing reads: it skips them all. Such an object is still
-    // written with its header, since a nested value of size 0 reads back as null.
+    // What every header-delimited type shares.
+    public interface HeaderDelimited extends Parcelable {
+        @Override
+        default int describeContents() {
+            return 0;
+        }
+    }
+
+    // An object whose fields nothing here reads. It still writes its header: a nested value of size 0
+    // reads back as null.
+    public interface EmptyObject extends HeaderDelimited {
+        @Override
+        default void writeToParcel(Parcel out, int flags) {
+            finishObjectHeader(out, beginObjectHeader(out));
+        }
+    }
+
+    // The creator of an EmptyObject: it skips whatever fields it meets.
     public static <T> Parcelable.Creator<T> skippingCreator(Supplier<T> factory, IntFunction<T[]> arrays) {
         return new Parcelable.Creator<T>() {
             @Override

@@ -8,13 +8,8 @@ import android.support.v4.os.ResultReceiver$1;
 
 import java.util.List;
 
-public record TelemetryData(int telemetryInt, List<MethodInvocation> methodInvocations) implements Parcelable {
+public record TelemetryData(int telemetryInt, List<MethodInvocation> methodInvocations) implements EnumEntriesKt.HeaderDelimited {
     public static final Parcelable.Creator CREATOR = new ResultReceiver$1((byte) 29);
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
 
     @Override
     public void writeToParcel(Parcel out, int flags) {

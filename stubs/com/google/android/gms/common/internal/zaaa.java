@@ -9,13 +9,8 @@ import android.support.v4.os.ResultReceiver$1;
 
 import com.google.android.gms.common.ConnectionResult;
 
-public record zaaa(int zaaaInt, IBinder serviceBinder, ConnectionResult connectionResult, boolean zaaaFlag4, boolean zaaaFlag5) implements Parcelable {
+public record zaaa(int zaaaInt, IBinder serviceBinder, ConnectionResult connectionResult, boolean zaaaFlag4, boolean zaaaFlag5) implements EnumEntriesKt.HeaderDelimited {
     public static final Parcelable.Creator CREATOR = new ResultReceiver$1((byte) 28);
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
 
     @Override
     public void writeToParcel(Parcel out, int flags) {

@@ -7,13 +7,8 @@ import android.os.Parcelable;
 import android.support.v4.os.EnumEntriesKt;
 import android.support.v4.os.ResultReceiver$1;
 
-public record BeginSignInResult(PendingIntent pendingIntent) implements Parcelable {
+public record BeginSignInResult(PendingIntent pendingIntent) implements EnumEntriesKt.HeaderDelimited {
     public static final Parcelable.Creator CREATOR = new ResultReceiver$1((byte) 16);
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
 
     @Override
     public void writeToParcel(Parcel out, int flags) {

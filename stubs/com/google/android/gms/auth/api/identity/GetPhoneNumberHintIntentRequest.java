@@ -6,13 +6,8 @@ import android.os.Parcelable;
 import android.support.v4.os.EnumEntriesKt;
 import android.support.v4.os.ResultReceiver$1;
 
-public record GetPhoneNumberHintIntentRequest(int requestValue) implements Parcelable {
+public record GetPhoneNumberHintIntentRequest(int requestValue) implements EnumEntriesKt.HeaderDelimited {
     public static final Parcelable.Creator CREATOR = new ResultReceiver$1((byte) 18);
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
 
     @Override
     public void writeToParcel(Parcel out, int flags) {

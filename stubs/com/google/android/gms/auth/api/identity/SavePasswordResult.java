@@ -7,13 +7,8 @@ import android.os.Parcelable;
 import android.support.v4.os.EnumEntriesKt;
 import android.support.v4.os.ResultReceiver$1;
 
-public record SavePasswordResult(PendingIntent savePendingIntent) implements Parcelable {
+public record SavePasswordResult(PendingIntent savePendingIntent) implements EnumEntriesKt.HeaderDelimited {
     public static final Parcelable.Creator CREATOR = new ResultReceiver$1((byte) 20);
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
 
     @Override
     public void writeToParcel(Parcel out, int flags) {

@@ -9,13 +9,8 @@ import android.support.v4.os.ResultReceiver$1;
 
 import com.google.android.gms.fido.fido2.api.common.PublicKeyCredential;
 
-public record SignInCredential(String credentialField1, String credentialField2, String credentialField3, String credentialField4, Uri credentialUri, String credentialField6, String credentialField7, String credentialField8, PublicKeyCredential publicKeyCredential) implements Parcelable {
+public record SignInCredential(String credentialField1, String credentialField2, String credentialField3, String credentialField4, Uri credentialUri, String credentialField6, String credentialField7, String credentialField8, PublicKeyCredential publicKeyCredential) implements EnumEntriesKt.HeaderDelimited {
     public static final Parcelable.Creator CREATOR = new ResultReceiver$1((byte) 21);
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
 
     @Override
     public void writeToParcel(Parcel out, int flags) {

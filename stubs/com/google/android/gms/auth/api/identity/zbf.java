@@ -6,13 +6,8 @@ import android.os.Parcelable;
 import android.support.v4.os.EnumEntriesKt;
 import android.support.v4.os.ResultReceiver$1;
 
-public record zbf(String zbfString, boolean zbfFlag) implements Parcelable {
+public record zbf(String zbfString, boolean zbfFlag) implements EnumEntriesKt.HeaderDelimited {
     public static final Parcelable.Creator CREATOR = new ResultReceiver$1((byte) 17);
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
 
     @Override
     public void writeToParcel(Parcel out, int flags) {

@@ -11,13 +11,8 @@ import com.google.android.gms.common.api.Scope;
 
 import java.util.List;
 
-public record GoogleSignInAccount(String accountString2, String accountString3, String accountString4, String accountString5, Uri accountUri, String accountString7, long accountLong, String accountString9, List<Scope> accountScopes, String accountString11, String accountString12) implements Parcelable {
+public record GoogleSignInAccount(String accountString2, String accountString3, String accountString4, String accountString5, Uri accountUri, String accountString7, long accountLong, String accountString9, List<Scope> accountScopes, String accountString11, String accountString12) implements EnumEntriesKt.HeaderDelimited {
     public static final Parcelable.Creator CREATOR = new ResultReceiver$1((byte) 25);
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
 
     @Override
     public void writeToParcel(Parcel out, int flags) {

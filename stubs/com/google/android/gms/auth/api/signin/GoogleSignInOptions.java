@@ -12,17 +12,12 @@ import com.google.android.gms.common.api.Scope;
 
 import java.util.ArrayList;
 
-public record GoogleSignInOptions(int optionsInt, ArrayList<Scope> optionsScopes, Account account, boolean optionsFlag4, boolean optionsFlag5, boolean optionsFlag6, String optionsString7, String optionsString8, ArrayList<GoogleSignInOptionsExtensionParcelable> optionsExtensions, String optionsString10) implements Parcelable {
+public record GoogleSignInOptions(int optionsInt, ArrayList<Scope> optionsScopes, Account account, boolean optionsFlag4, boolean optionsFlag5, boolean optionsFlag6, String optionsString7, String optionsString8, ArrayList<GoogleSignInOptionsExtensionParcelable> optionsExtensions, String optionsString10) implements EnumEntriesKt.HeaderDelimited {
     public static final Parcelable.Creator CREATOR = new ResultReceiver$1((byte) 26);
 
     // Only the extension list passes through here; what it changes is not known, so it is returned as it is.
     public static ArrayList<GoogleSignInOptionsExtensionParcelable> zam(ArrayList<GoogleSignInOptionsExtensionParcelable> extensions) {
         return extensions;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

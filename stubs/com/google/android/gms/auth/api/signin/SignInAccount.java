@@ -6,13 +6,8 @@ import android.os.Parcelable;
 import android.support.v4.os.EnumEntriesKt;
 import android.support.v4.os.ResultReceiver$1;
 
-public record SignInAccount(String signInString4, GoogleSignInAccount googleSignInAccount, String signInString8) implements Parcelable {
+public record SignInAccount(String signInString4, GoogleSignInAccount googleSignInAccount, String signInString8) implements EnumEntriesKt.HeaderDelimited {
     public static final Parcelable.Creator CREATOR = new ResultReceiver$1((byte) 27);
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
 
     @Override
     public void writeToParcel(Parcel out, int flags) {

@@ -8,13 +8,8 @@ import android.support.v4.os.ResultReceiver$1;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
-public record SignInConfiguration(String configString, GoogleSignInOptions googleSignInOptions) implements Parcelable {
+public record SignInConfiguration(String configString, GoogleSignInOptions googleSignInOptions) implements EnumEntriesKt.HeaderDelimited {
     public static final Parcelable.Creator CREATOR = new ResultReceiver$1((byte) 24);
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
