@@ -1,0 +1,7 @@
+// Stands in for Compose's TwoWayConverterImpl: only the type is used here.
+package androidx.compose.animation.core
+
+class TwoWayConverterImpl(
+    val convertToVector: (Any?) -> AnimationVector,
+    val convertFromVector: (AnimationVector) -> Any?
+)
