@@ -6,9 +6,7 @@ import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.AndroidComposeView
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
