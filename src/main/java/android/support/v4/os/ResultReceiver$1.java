@@ -433,8 +433,8 @@ public final class ResultReceiver$1 implements Parcelable.Creator {
                 boolean optionsFlag6 = false;
                 while (parcel.dataPosition() < end) {
                     int field = parcel.readInt();
-                    // Ids 1 to 10 map to ten values, but the constructor takes them in a different
-                    // order from the ids, so check the argument list when adding a field.
+                    // Ids 1 to 10 map to ten values, which the constructor takes in id order, so
+                    // keep the argument list in step when adding a field.
                     switch ((char) field) {
                         case 1:
                             optionsInt = EnumEntriesKt.readInt(parcel, field);
