@@ -1,10 +1,7 @@
 package brasalor;
 
 import com.google.protobuf.Empty;
-import com.google.protobuf.ExtensionRegistryLite;
 
-import io.grpc.CallOptions;
-import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.AbstractBlockingStub;
@@ -37,7 +34,6 @@ public final class BlockchainAPIGrpc$BlockchainAPIBlockingStub extends AbstractB
     }
 
     public final ConsensusCommon.LastBlockInfoResponse getLastBlockInfo(Empty request) {
-        Channel channel = getChannel();
         // Lazily build and cache the method descriptor (double-checked locking)
         MethodDescriptor getGetLastBlockInfoMethod = KCallables.getGetLastBlockInfoMethod;
         if (getGetLastBlockInfoMethod == null) {
@@ -51,13 +47,10 @@ public final class BlockchainAPIGrpc$BlockchainAPIBlockingStub extends AbstractB
                     // Joins the service and method names with a slash, giving
                     // "brasalor.BlockchainAPI/GetLastBlockInfo"; the server must know this
                     // exact name.
-                    String fullMethodName = MethodDescriptor.generateFullMethodName("brasalor.BlockchainAPI",
-                            "GetLastBlockInfo");
-                    builder.setFullMethodName(fullMethodName).setSampledToLocalTracing(true);
-                    Empty requestDefault = Empty.getDefaultInstance();
-                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
-                    ConsensusCommon.LastBlockInfoResponse responseDefault = ConsensusCommon.LastBlockInfoResponse.getDefaultInstance();
-                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("brasalor.BlockchainAPI",
+                            "GetLastBlockInfo")).setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Empty.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ConsensusCommon.LastBlockInfoResponse.getDefaultInstance()));
                     getGetLastBlockInfoMethod = builder.build();
                     KCallables.getGetLastBlockInfoMethod = getGetLastBlockInfoMethod;
                 }
@@ -65,7 +58,7 @@ public final class BlockchainAPIGrpc$BlockchainAPIBlockingStub extends AbstractB
         }
         // Blocks the calling thread until the single reply or an error status arrives.
         return (ConsensusCommon.LastBlockInfoResponse) ClientCalls.blockingUnaryCall(
-                channel, getGetLastBlockInfoMethod, getCallOptions(), request);
+                getChannel(), getGetLastBlockInfoMethod, getCallOptions(), request);
     }
 
 }

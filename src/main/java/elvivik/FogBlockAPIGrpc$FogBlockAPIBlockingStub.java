@@ -1,9 +1,5 @@
 package elvivik;
 
-import com.google.protobuf.ExtensionRegistryLite;
-
-import io.grpc.CallOptions;
-import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.AbstractBlockingStub;
@@ -35,7 +31,6 @@ public final class FogBlockAPIGrpc$FogBlockAPIBlockingStub extends AbstractBlock
     }
 
     public final Ledger.BlockResponse getBlocks(Ledger.BlockRequest request) {
-        Channel channel = getChannel();
         // Lazily build and cache the method descriptor (double-checked locking)
         MethodDescriptor getGetBlocksMethod = Address.getGetBlocksMethod;
         if (getGetBlocksMethod == null) {
@@ -48,15 +43,12 @@ public final class FogBlockAPIGrpc$FogBlockAPIBlockingStub extends AbstractBlock
                     builder.setType(MethodDescriptor.MethodType.UNARY);
                     // Produces "elvivik.FogBlockAPI/GetBlocks", which must match the server's
                     // method name exactly.
-                    String fullMethodName = MethodDescriptor.generateFullMethodName("elvivik.FogBlockAPI",
-                            "GetBlocks");
-                    builder.setFullMethodName(fullMethodName).setSampledToLocalTracing(true);
-                    Ledger.BlockRequest requestDefault = Ledger.BlockRequest.getDefaultInstance();
-                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("elvivik.FogBlockAPI",
+                            "GetBlocks")).setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Ledger.BlockRequest.getDefaultInstance()));
                     // The default instance supplies the parser that turns reply bytes back into a
                     // block response.
-                    Ledger.BlockResponse responseDefault = Ledger.BlockResponse.getDefaultInstance();
-                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Ledger.BlockResponse.getDefaultInstance()));
                     getGetBlocksMethod = builder.build();
                     Address.getGetBlocksMethod = getGetBlocksMethod;
                 }
@@ -65,7 +57,7 @@ public final class FogBlockAPIGrpc$FogBlockAPIBlockingStub extends AbstractBlock
         // The cast holds because the response marshaller was built from this type's default
         // instance.
         return (Ledger.BlockResponse) ClientCalls.blockingUnaryCall(
-                channel, getGetBlocksMethod, getCallOptions(), request);
+                getChannel(), getGetBlocksMethod, getCallOptions(), request);
     }
 
 }

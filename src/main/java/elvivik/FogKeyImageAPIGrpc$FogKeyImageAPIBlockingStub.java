@@ -2,10 +2,6 @@ package elvivik;
 
 import attest.Attest;
 
-import com.google.protobuf.ExtensionRegistryLite;
-
-import io.grpc.CallOptions;
-import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.AbstractBlockingStub;
@@ -37,7 +33,6 @@ public final class FogKeyImageAPIGrpc$FogKeyImageAPIBlockingStub extends Abstrac
     }
 
     public final Attest.AuthMessage auth(Attest.AuthMessage request) {
-        Channel channel = getChannel();
         // Lazily build and cache the method descriptor (double-checked locking)
         MethodDescriptor getAuthMethod = TTL.getAuthMethod;
         if (getAuthMethod == null) {
@@ -47,15 +42,12 @@ public final class FogKeyImageAPIGrpc$FogKeyImageAPIBlockingStub extends Abstrac
                 if (getAuthMethod == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
                     builder.setType(MethodDescriptor.MethodType.UNARY);
-                    String fullMethodName = MethodDescriptor.generateFullMethodName("elvivik.FogKeyImageAPI",
-                            "Auth");
-                    builder.setFullMethodName(fullMethodName).setSampledToLocalTracing(true);
-                    // The request and the response of this call are both Attest$AuthMessage, so
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("elvivik.FogKeyImageAPI",
+                            "Auth")).setSampledToLocalTracing(true);
+                    // The request and the response of this call are both Attest.AuthMessage, so
                     // the two marshallers are built from the same default instance.
-                    Attest.AuthMessage requestDefault = Attest.AuthMessage.getDefaultInstance();
-                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
-                    Attest.AuthMessage responseDefault = Attest.AuthMessage.getDefaultInstance();
-                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Attest.AuthMessage.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Attest.AuthMessage.getDefaultInstance()));
                     getAuthMethod = builder.build();
                     TTL.getAuthMethod = getAuthMethod;
                 }
@@ -63,11 +55,10 @@ public final class FogKeyImageAPIGrpc$FogKeyImageAPIBlockingStub extends Abstrac
         }
         // Blocks until the server answers; the reply has the same message type as the request.
         return (Attest.AuthMessage) ClientCalls.blockingUnaryCall(
-                channel, getAuthMethod, getCallOptions(), request);
+                getChannel(), getAuthMethod, getCallOptions(), request);
     }
 
     public final Attest.Message checkKeyImages(Attest.Message request) {
-        Channel channel = getChannel();
         // Lazily build and cache the method descriptor (double-checked locking)
         MethodDescriptor getCheckKeyImagesMethod = TTL.getCheckKeyImagesMethod;
         if (getCheckKeyImagesMethod == null) {
@@ -78,13 +69,10 @@ public final class FogKeyImageAPIGrpc$FogKeyImageAPIBlockingStub extends Abstrac
                     builder.setType(MethodDescriptor.MethodType.UNARY);
                     // Produces "elvivik.FogKeyImageAPI/CheckKeyImages"; a name the server does
                     // not know makes every call fail with an error status.
-                    String fullMethodName = MethodDescriptor.generateFullMethodName("elvivik.FogKeyImageAPI",
-                            "CheckKeyImages");
-                    builder.setFullMethodName(fullMethodName).setSampledToLocalTracing(true);
-                    Attest.Message requestDefault = Attest.Message.getDefaultInstance();
-                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
-                    Attest.Message responseDefault = Attest.Message.getDefaultInstance();
-                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("elvivik.FogKeyImageAPI",
+                            "CheckKeyImages")).setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Attest.Message.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Attest.Message.getDefaultInstance()));
                     getCheckKeyImagesMethod = builder.build();
                     TTL.getCheckKeyImagesMethod = getCheckKeyImagesMethod;
                 }
@@ -92,7 +80,7 @@ public final class FogKeyImageAPIGrpc$FogKeyImageAPIBlockingStub extends Abstrac
         }
         // Blocks the calling thread until the reply or an error status arrives.
         return (Attest.Message) ClientCalls.blockingUnaryCall(
-                channel, getCheckKeyImagesMethod, getCallOptions(), request);
+                getChannel(), getCheckKeyImagesMethod, getCallOptions(), request);
     }
 
 }

@@ -3,10 +3,7 @@ package elvivik;
 import attest.Attest;
 
 import com.airbnb.lottie.L;
-import com.google.protobuf.ExtensionRegistryLite;
 
-import io.grpc.CallOptions;
-import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.AbstractBlockingStub;
@@ -36,7 +33,6 @@ public final class FogMerkleProofAPIGrpc$FogMerkleProofAPIBlockingStub extends A
     }
 
     public final Attest.Message getOutputs(Attest.Message request) {
-        Channel channel = getChannel();
         // Lazily build and cache the method descriptor (double-checked locking)
         MethodDescriptor getGetOutputsMethod = L.getGetOutputsMethod;
         if (getGetOutputsMethod == null) {
@@ -48,15 +44,12 @@ public final class FogMerkleProofAPIGrpc$FogMerkleProofAPIBlockingStub extends A
                     builder.setType(MethodDescriptor.MethodType.UNARY);
                     // Produces "elvivik.FogMerkleProofAPI/GetOutputs", which must match the
                     // server's method name.
-                    String fullMethodName = MethodDescriptor.generateFullMethodName("elvivik.FogMerkleProofAPI",
-                            "GetOutputs");
-                    builder.setFullMethodName(fullMethodName).setSampledToLocalTracing(true);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("elvivik.FogMerkleProofAPI",
+                            "GetOutputs")).setSampledToLocalTracing(true);
                     // The request and the response are both Attest$Message, so both marshallers
                     // parse the same type.
-                    Attest.Message requestDefault = Attest.Message.getDefaultInstance();
-                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
-                    Attest.Message responseDefault = Attest.Message.getDefaultInstance();
-                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Attest.Message.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Attest.Message.getDefaultInstance()));
                     getGetOutputsMethod = builder.build();
                     L.getGetOutputsMethod = getGetOutputsMethod;
                 }
@@ -64,7 +57,7 @@ public final class FogMerkleProofAPIGrpc$FogMerkleProofAPIBlockingStub extends A
         }
         // Blocks until the single reply arrives.
         return (Attest.Message) ClientCalls.blockingUnaryCall(
-                channel, getGetOutputsMethod, getCallOptions(), request);
+                getChannel(), getGetOutputsMethod, getCallOptions(), request);
     }
 
 }

@@ -1,9 +1,5 @@
 package elvivik;
 
-import com.google.protobuf.ExtensionRegistryLite;
-
-import io.grpc.CallOptions;
-import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.AbstractBlockingStub;
@@ -35,7 +31,6 @@ public final class FogUntrustedTxOutApiGrpc$FogUntrustedTxOutApiBlockingStub ext
     }
 
     public final Ledger.TxOutResponse getTxOuts(Ledger.TxOutRequest request) {
-        Channel channel = getChannel();
         // Lazily build and cache the method descriptor (double-checked locking)
         MethodDescriptor getGetTxOutsMethod = KTypesJvm.getGetTxOutsMethod;
         if (getGetTxOutsMethod == null) {
@@ -50,13 +45,10 @@ public final class FogUntrustedTxOutApiGrpc$FogUntrustedTxOutApiBlockingStub ext
                     builder.setType(MethodDescriptor.MethodType.UNARY);
                     // Produces "elvivik.FogUntrustedTxOutApi/GetTxOuts"; the case of "Api" must
                     // match the server exactly.
-                    String fullMethodName = MethodDescriptor.generateFullMethodName("elvivik.FogUntrustedTxOutApi",
-                            "GetTxOuts");
-                    builder.setFullMethodName(fullMethodName).setSampledToLocalTracing(true);
-                    Ledger.TxOutRequest requestDefault = Ledger.TxOutRequest.getDefaultInstance();
-                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
-                    Ledger.TxOutResponse responseDefault = Ledger.TxOutResponse.getDefaultInstance();
-                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("elvivik.FogUntrustedTxOutApi",
+                            "GetTxOuts")).setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(Ledger.TxOutRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(Ledger.TxOutResponse.getDefaultInstance()));
                     getGetTxOutsMethod = builder.build();
                     KTypesJvm.getGetTxOutsMethod = getGetTxOutsMethod;
                 }
@@ -64,7 +56,7 @@ public final class FogUntrustedTxOutApiGrpc$FogUntrustedTxOutApiBlockingStub ext
         }
         // Blocks the calling thread until the reply or an error status arrives.
         return (Ledger.TxOutResponse) ClientCalls.blockingUnaryCall(
-                channel, getGetTxOutsMethod, getCallOptions(), request);
+                getChannel(), getGetTxOutsMethod, getCallOptions(), request);
     }
 
 }

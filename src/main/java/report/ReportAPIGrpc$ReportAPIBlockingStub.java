@@ -1,7 +1,5 @@
 package report;
 
-import com.google.protobuf.ExtensionRegistryLite;
-
 import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
@@ -27,7 +25,6 @@ public final class ReportAPIGrpc$ReportAPIBlockingStub extends AbstractBlockingS
     }
 
     public final ReportOuterClass.ReportResponse getReports(ReportOuterClass.ReportRequest request) {
-        Channel channel = this.getChannel();
         // Lazily build the shared GetReports method descriptor (double-checked locking)
         MethodDescriptor getGetReportsMethod = StringsKt__IndentKt.getGetReportsMethod;
         if (getGetReportsMethod == null) {
@@ -42,11 +39,9 @@ public final class ReportAPIGrpc$ReportAPIBlockingStub extends AbstractBlockingS
                     // and method names exactly.
                     builder.setFullMethodName(MethodDescriptor.generateFullMethodName("report.ReportAPI", "GetReports"));
                     builder.setSampledToLocalTracing(true);
-                    ReportOuterClass.ReportRequest requestDefault = ReportOuterClass.ReportRequest.getDefaultInstance();
                     // The default instance is the prototype the marshaller parses into.
-                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
-                    ReportOuterClass.ReportResponse responseDefault = ReportOuterClass.ReportResponse.getDefaultInstance();
-                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ReportOuterClass.ReportRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ReportOuterClass.ReportResponse.getDefaultInstance()));
                     getGetReportsMethod = builder.build();
                     StringsKt__IndentKt.getGetReportsMethod = getGetReportsMethod;
                 }
@@ -54,6 +49,6 @@ public final class ReportAPIGrpc$ReportAPIBlockingStub extends AbstractBlockingS
         }
         // Blocks until the single response arrives; a failed call throws StatusRuntimeException
         // rather than returning null.
-        return (ReportOuterClass.ReportResponse) ClientCalls.blockingUnaryCall(channel, getGetReportsMethod, this.getCallOptions(), request);
+        return (ReportOuterClass.ReportResponse) ClientCalls.blockingUnaryCall(getChannel(), getGetReportsMethod, getCallOptions(), request);
     }
 }
