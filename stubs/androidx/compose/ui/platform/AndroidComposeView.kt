@@ -38,7 +38,6 @@ class AndroidComposeView(context: Context) : View(context) {
 
     companion object {
         @JvmField val composeViews = MutableObjectList<AndroidComposeView>()
-        @JvmField var systemPropertiesClass: Class<*>? = null
         @JvmField var getBooleanMethod: Method? = null
         @JvmField var systemPropertiesChangedRunnable: Runnable? = null
     }
@@ -48,7 +47,6 @@ val isShowingLayoutBounds: Boolean
     get() = try {
         val method = AndroidComposeView.getBooleanMethod
             ?: Class.forName("android.os.SystemProperties")
-                .also { AndroidComposeView.systemPropertiesClass = it }
                 .getDeclaredMethod("getBoolean", String::class.java, Boolean::class.javaPrimitiveType)
                 .also { AndroidComposeView.getBooleanMethod = it }
         method.invoke(null, "debug.layout", false) as? Boolean ?: false

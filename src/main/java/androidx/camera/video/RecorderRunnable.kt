@@ -42,9 +42,9 @@ class `Recorder$$ExternalSyntheticLambda18`(@JvmField val `$r8$classId`: Byte) :
     constructor(request: AutoValue_TakePictureRequest, i: Int) : this(2.toByte())
 
     /**
-     * o and o1 are ignored; only b decides which branch runs.
+     * first and second are ignored; only classId decides which branch runs.
      */
-    constructor(o: Any?, o1: Any?, b: Byte) : this(b)
+    constructor(first: Any?, second: Any?, classId: Byte) : this(classId)
 
     private fun `run$androidx$camera$core$imagecapture$TakePictureRequest$$ExternalSyntheticLambda1`() {}
 
@@ -71,7 +71,7 @@ class `Recorder$$ExternalSyntheticLambda18`(@JvmField val `$r8$classId`: Byte) :
                     // longer than the used count.
                     val _size = AndroidComposeView.composeViews._size
                     // From API 30 on, every view gets a refresh posted without checking anything.
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         while (i < _size) {
                             val androidComposeView = content[i] as AndroidComposeView
                             // Posting runs the refresh later on the view's own queue, not here
@@ -84,15 +84,14 @@ class `Recorder$$ExternalSyntheticLambda18`(@JvmField val `$r8$classId`: Byte) :
                     } else {
                         // Older releases re-read the layout bounds setting and refresh views whose value changed.
                         while (i < _size) {
-                            val androidComposeView2 = content[i] as AndroidComposeView
+                            val androidComposeView = content[i] as AndroidComposeView
                             // The old value is kept so that a post happens only when the setting
                             // actually changed.
-                            val showLayoutBounds = androidComposeView2.showLayoutBounds
-                            val systemPropertiesClass = AndroidComposeView.systemPropertiesClass
-                            androidComposeView2.showLayoutBounds = isShowingLayoutBounds
-                            if (showLayoutBounds != androidComposeView2.showLayoutBounds) {
-                                androidComposeView2.post(
-                                    `AndroidComposeView$$ExternalSyntheticLambda2`(androidComposeView2, 2.toByte())
+                            val showLayoutBounds = androidComposeView.showLayoutBounds
+                            androidComposeView.showLayoutBounds = isShowingLayoutBounds
+                            if (showLayoutBounds != androidComposeView.showLayoutBounds) {
+                                androidComposeView.post(
+                                    `AndroidComposeView$$ExternalSyntheticLambda2`(androidComposeView, 2.toByte())
                                 )
                             }
                             i++
@@ -101,17 +100,16 @@ class `Recorder$$ExternalSyntheticLambda18`(@JvmField val `$r8$classId`: Byte) :
                 }
             }
             6 -> {
-                // The static access is the only effect, which initializes the class on first use;
-                // the local is never read.
-                val i = AlarmManagerSchedulerBroadcastReceiver.`$r8$clinit`
+                // The static access is the only effect, which initializes the class on first use.
+                AlarmManagerSchedulerBroadcastReceiver.`$r8$clinit`
             }
             // Each run takes one sample through the shared tracker instance.
             7 -> MemoryTracker.INSTANCE.poll()
             8 -> {
-                val lambda = EditorModel.NULL_RUNNABLE
+                EditorModel.NULL_RUNNABLE
             }
             9 -> {
-                val i = CameraXFragment.`$r8$clinit`
+                CameraXFragment.`$r8$clinit`
             }
             10 -> ArchiveRestoreProgress.`$r8$lambda$NOMJdAkEAq8WdJE5wAiCXJyODVQ`()
             11 -> ArchiveRestoreProgress.`$r8$lambda$q7P_bobufy3Gj5hTxRolKmMb1iA`()
