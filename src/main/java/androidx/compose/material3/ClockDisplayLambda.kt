@@ -12,8 +12,8 @@ class ClockDisplayLambda(private val state: TimePickerState, private val colors:
         // Any classId other than 0 or 1 falls through to ClockDisplayNumbers. Bit 0 is set on the
         // captured flags before updateChangedFlags in every branch.
         when (classId) {
-            0.toByte() /* classId=0 */ -> TimePickerKt.VerticalClockDisplay(state, colors, composer, Updater.updateChangedFlags(changed or 1))
-            1.toByte() /* classId=1 */ -> TimePickerKt.HorizontalClockDisplay(state, colors, composer, Updater.updateChangedFlags(changed or 1))
+            0.toByte() -> TimePickerKt.VerticalClockDisplay(state, colors, composer, Updater.updateChangedFlags(changed or 1))
+            1.toByte() -> TimePickerKt.HorizontalClockDisplay(state, colors, composer, Updater.updateChangedFlags(changed or 1))
             else -> TimePickerKt.ClockDisplayNumbers(state, colors, composer, Updater.updateChangedFlags(changed or 1))
         }
     }

@@ -33,7 +33,7 @@ class ComposableWrapperLambda(private val first: Any?, private val second: Any?,
         // set it on the result of updateChangedFlags instead, so the two groups can forward
         // different values for the same changed.
         when (classId) {
-            0.toByte() /* classId=0 */ -> {
+            0.toByte() -> {
                 val modifier = first as Modifier
                 val state = second as TimePickerState
                 val colors = third as TimePickerColors
@@ -42,18 +42,18 @@ class ComposableWrapperLambda(private val first: Any?, private val second: Any?,
                 val pmBottomShape = sixth as RoundedCornerShape
                 TimePickerKt.PeriodToggleImpl(modifier,state,colors,measurePolicy,amTopShape,pmBottomShape,composer,Updater.updateChangedFlags(changed or 1))
             }
-            1.toByte() /* classId=1 */ -> {
+            1.toByte() -> {
                 val content = first as ComposableLambdaImpl
                 // Only the third argument is cast, and it may be null. The other arguments are
                 // passed to the lambda untyped, so their types are not checked here.
                 val flag = third as Boolean?
                 content.invoke(second,flag,fourth,fifth,sixth,composer,Updater.updateChangedFlags(changed) or 1)
             }
-            2.toByte() /* classId=2 */ -> {
+            2.toByte() -> {
                 val content = first as ComposableLambdaImpl
                 content.invoke(second,third,fourth,fifth,sixth,composer,Updater.updateChangedFlags(changed) or 1)
             }
-            3.toByte() /* classId=3 */ -> {
+            3.toByte() -> {
                 val controlMode = second as ControlMode
                 val shareTargets = third as List<*>
                 val currentItem = fourth as MediaViewerItem
@@ -62,7 +62,7 @@ class ComposableWrapperLambda(private val first: Any?, private val second: Any?,
                 val modifier = first as Modifier
                 ExpandingCaptionKt.MediaViewerBottomBar(controlMode,shareTargets,currentItem,playbackController,onAction,modifier,composer,Updater.updateChangedFlags(changed or 1))
             }
-            4.toByte() /* classId=4 */ -> {
+            4.toByte() -> {
                 val mutedUntilDescription = first as String
                 val title = second as String
                 val message = third as String

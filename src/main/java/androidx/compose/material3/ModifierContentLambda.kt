@@ -22,18 +22,18 @@ class ModifierContentLambda(private val modifier: Modifier, changed: Int, privat
         // DisplaySeparator, the list panes, QrCrosshair and EmptyState, and 1 for the rest. Any
         // classId above 9 falls through to StoriesListPane.
         when (classId) {
-            0.toByte() /* classId=0 */ -> TimePickerKt.DisplaySeparator(modifier, composer, Updater.updateChangedFlags(7))
+            0.toByte() -> TimePickerKt.DisplaySeparator(modifier, composer, Updater.updateChangedFlags(7))
             // Branches 1 to 4 pass 1 rather than 7. Moving a target between groups changes the
             // flags it receives, not just its position.
-            1.toByte() /* classId=1 */ -> TwoFactorVerifyScreenKt.Loading(modifier, composer, Updater.updateChangedFlags(1))
-            2.toByte() /* classId=2 */ -> AddUsernameScreenKt.UsernameAvatar(modifier, composer, Updater.updateChangedFlags(1))
-            3.toByte() /* classId=3 */ -> WelcomeScreenKt.HeroImage(modifier, composer, Updater.updateChangedFlags(1))
-            4.toByte() /* classId=4 */ -> RegexKt.SignalLoginBetaTag(modifier, composer, Updater.updateChangedFlags(1))
-            5.toByte() /* classId=5 */ -> CallsNavigationKt.CallsListPane(modifier, composer, Updater.updateChangedFlags(7))
-            6.toByte() /* classId=6 */ -> ChatsNavigationKt.ArchiveListPane(modifier, composer, Updater.updateChangedFlags(7))
-            7.toByte() /* classId=7 */ -> ChatsNavigationKt.ChatsListPane(modifier, composer, Updater.updateChangedFlags(7))
-            8.toByte() /* classId=8 */ -> Trace.QrCrosshair(modifier, composer, Updater.updateChangedFlags(7))
-            9.toByte() /* classId=9 */ -> StarredMessagesActivityKt.EmptyState(modifier, composer, Updater.updateChangedFlags(7))
+            1.toByte() -> TwoFactorVerifyScreenKt.Loading(modifier, composer, Updater.updateChangedFlags(1))
+            2.toByte() -> AddUsernameScreenKt.UsernameAvatar(modifier, composer, Updater.updateChangedFlags(1))
+            3.toByte() -> WelcomeScreenKt.HeroImage(modifier, composer, Updater.updateChangedFlags(1))
+            4.toByte() -> RegexKt.SignalLoginBetaTag(modifier, composer, Updater.updateChangedFlags(1))
+            5.toByte() -> CallsNavigationKt.CallsListPane(modifier, composer, Updater.updateChangedFlags(7))
+            6.toByte() -> ChatsNavigationKt.ArchiveListPane(modifier, composer, Updater.updateChangedFlags(7))
+            7.toByte() -> ChatsNavigationKt.ChatsListPane(modifier, composer, Updater.updateChangedFlags(7))
+            8.toByte() -> Trace.QrCrosshair(modifier, composer, Updater.updateChangedFlags(7))
+            9.toByte() -> StarredMessagesActivityKt.EmptyState(modifier, composer, Updater.updateChangedFlags(7))
             else -> StoriesNavigationKt.StoriesListPane(modifier, composer, Updater.updateChangedFlags(7))
         }
     }

@@ -30,7 +30,7 @@ class TextFieldOrPinInputLambda private constructor(private val classId: Byte, p
     // The flags passed in are not used; fixed changed flags are forwarded instead.
     override operator fun invoke(composer: Composer, flags: Int) {
         when (classId) {
-            0.toByte() /* classId=0 */ -> {
+            0.toByte() -> {
                 // Each cast relies on the slot order set by the classId 0 constructor. If that
                 // order changes without these casts, recomposition throws ClassCastException.
                 val value = first as TextFieldValue
@@ -40,8 +40,7 @@ class TextFieldOrPinInputLambda private constructor(private val classId: Byte, p
                 val colors = fifth as TimePickerColors
                 // This is a fixed value, independent of the incoming flags and of any captured
                 // changed value.
-                val updateChangedFlags = Updater.updateChangedFlags(24577)
-                TimePickerKt.TimePickerTextField_1vLObsk(modifier,value,onValueChange,timePickerState,if (flag) 1 else 0,keyboardOptions,keyboardActions,colors,composer,updateChangedFlags)
+                TimePickerKt.TimePickerTextField_1vLObsk(modifier,value,onValueChange,timePickerState,if (flag) 1 else 0,keyboardOptions,keyboardActions,colors,composer,Updater.updateChangedFlags(24577))
             }
             else -> {
                 val state = first as PinEntryState
@@ -51,8 +50,7 @@ class TextFieldOrPinInputLambda private constructor(private val classId: Byte, p
                 val onForgotPinClicked = fifth as Function0<*>
                 // This branch also forwards a fixed value, different from the one the time picker
                 // branch uses.
-                val updateChangedFlags = Updater.updateChangedFlags(12582913)
-                PinEntryScreenKt.PinInputField(state,invalidPinError,flag,focusRequester,onValueChange,onSubmit,onForgotPinClicked,modifier,composer,updateChangedFlags)
+                PinEntryScreenKt.PinInputField(state,invalidPinError,flag,focusRequester,onValueChange,onSubmit,onForgotPinClicked,modifier,composer,Updater.updateChangedFlags(12582913))
             }
         }
     }

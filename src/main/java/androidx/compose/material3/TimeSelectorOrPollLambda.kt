@@ -27,19 +27,17 @@ class TimeSelectorOrPollLambda private constructor(private val classId: Byte, pr
     override operator fun invoke(composer: Composer, flags: Int) {
         // Any classId other than 0 is treated as a poll option section.
         when (classId) {
-            0.toByte() /* classId=0 */ -> {
+            0.toByte() -> {
                 val modifier = first as Modifier
                 val state = second as TimePickerState
                 val colors = third as TimePickerColors
-                val updateChangedFlags = Updater.updateChangedFlags(changed or 1)
-                TimePickerKt.TimeSelector_SAnMeKU(modifier,selectionOrIndex,state,if (flag) 1 else 0,colors,composer,updateChangedFlags)
+                TimePickerKt.TimeSelector_SAnMeKU(modifier,selectionOrIndex,state,if (flag) 1 else 0,colors,composer,Updater.updateChangedFlags(changed or 1))
             }
             else -> {
                 val option = first as PollOptionModel
                 val onVoteCast = second as Function1<*, *>
                 val onToggleVote = third as Function1<*, *>
-                val updateChangedFlags = Updater.updateChangedFlags(changed or 1)
-                PollVotesFragmentKt.PollOptionSection(option,onVoteCast,selectionOrIndex,flag,onToggleVote,composer,updateChangedFlags)
+                PollVotesFragmentKt.PollOptionSection(option,onVoteCast,selectionOrIndex,flag,onToggleVote,composer,Updater.updateChangedFlags(changed or 1))
             }
         }
     }
