@@ -84,7 +84,7 @@ public final class ResultReceiver$1 implements Parcelable.Creator {
                     // In the same process queryLocalInterface returns the real IResultReceiver, so
                     // calls go to it directly without a binder transaction.
                     IInterface localInterface = binder.queryLocalInterface(IResultReceiver.DESCRIPTOR);
-                    if (localInterface != null && localInterface instanceof IResultReceiver) {
+                    if (localInterface instanceof IResultReceiver) {
                         receiver = (IResultReceiver) localInterface;
                     } else {
                         // Across processes the binder is wrapped in a proxy that forwards calls
@@ -99,13 +99,12 @@ public final class ResultReceiver$1 implements Parcelable.Creator {
             case 1:
                 return new MediaBrowserCompat$MediaItem(parcel);
             case 2:
-                Object created = android.media.MediaDescription.CREATOR.createFromParcel(parcel);
+                MediaDescription mediaDescription = MediaDescription.CREATOR.createFromParcel(parcel);
                 // If the framework creator yields null, no compat wrapper is built and null is
                 // returned.
-                if (created == null) {
+                if (mediaDescription == null) {
                     return null;
                 }
-                android.media.MediaDescription mediaDescription = (android.media.MediaDescription) created;
                 Bundle extras = MediaDescriptionCompat$Api21Impl.getExtras(mediaDescription);
                 if (extras != null) {
                     // The bundle is replaced before any key is read, so the lookups below work on
@@ -481,7 +480,7 @@ public final class ResultReceiver$1 implements Parcelable.Creator {
                 // Both strings default to the empty string, not null, when their fields are
                 // absent. Ids 4, 7 and 8 are the only ones read.
                 String signInString4 = "";
-                String signInString8 = signInString4;
+                String signInString8 = "";
                 while (parcel.dataPosition() < end) {
                     int field = parcel.readInt();
                     char fieldId = (char) field;

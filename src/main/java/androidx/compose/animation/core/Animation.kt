@@ -19,8 +19,6 @@ import androidx.compose.ui.text.`SaversKt$$ExternalSyntheticLambda0`
 import androidx.core.util.AtomicFile
 import androidx.startup.StartupException
 
-import java.util.ArrayList
-
 interface Animation {
     val durationNanos: Long
     val typeConverter: TwoWayConverterImpl
@@ -142,8 +140,7 @@ interface Animation {
 
         @JvmStatic
         fun workaroundBySurfaceProcessing(quirks: Quirks): Boolean {
-            @Suppress("UNCHECKED_CAST")
-            for (quirk in quirks.getAll(SurfaceProcessingQuirk::class.java) as ArrayList<SurfaceProcessingQuirk>) {
+            for (quirk in quirks.getAll(SurfaceProcessingQuirk::class.java)) {
                 if (quirk.workaroundBySurfaceProcessing()) {
                     return true
                 }

@@ -170,8 +170,7 @@ interface ColumnScope {
             // Recorded before content.item adds the header, so the stored value is the header's
             // own index. With 5 items already present, the header is index 5.
             headerIndexes.add(intervals.size)
-            val size = intervals.size
-            val lambda = `Rows$$ExternalSyntheticLambda20`(headerContent, size, 1.toByte())
+            val lambda = `Rows$$ExternalSyntheticLambda20`(headerContent, intervals.size, 1.toByte())
             content.item(headerKey, ComposableLambdaImpl(-1588696110, true, lambda))
         }
 
