@@ -3,9 +3,6 @@ package androidx.compose.material3
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.*
-import androidx.compose.material3.TimePickerKtExternalSyntheticLambda31 as L31
-import androidx.compose.material3.TimePickerKtExternalSyntheticLambda34 as L34
-import androidx.compose.material3.TimePickerKtExternalSyntheticLambda4 as L4
 import androidx.compose.material3.internal.Icons
 import androidx.compose.runtime.*
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -96,10 +93,10 @@ class TimePickerLambdasTest {
             on<TimePickerKt> { PeriodToggleImpl(m, state, colors, policy, top, bottom, c, 3) },
             on<TimePickerKt> { ToggleItem(true, top, f0, colors, content3, c, 7) }
         ) {
-            TimePickerKtExternalSyntheticLambda6(m, colors, state, 4).invoke(c, 0)
-            for (id in listOf(1, 2)) TimePickerKtExternalSyntheticLambda6(m, state, colors, 8, id.toByte()).invoke(c, 0)
+            TimeInputOrPeriodToggleLambda(m, colors, state, 4).invoke(c, 0)
+            for (id in listOf(1, 2)) TimeInputOrPeriodToggleLambda(m, state, colors, 8, id.toByte()).invoke(c, 0)
             ComposableWrapperLambda(m, state, colors, policy, top, bottom, 2, 0).invoke(c, 0)
-            L31(true, top, f0, colors, content3, 6).invoke(c, 0)
+            FiveArgumentComposableLambda(true, top, f0, colors, content3, 6).invoke(c, 0)
         }
         assertEquals(listOf(listOf(null, c, 0)), calls)
     }
@@ -161,9 +158,9 @@ class TimePickerLambdasTest {
         ) {
             ComposableWrapperLambda(content7, "a", null, "b", "d", "e", 4, 1).invoke(c, 0)
             ComposableWrapperLambda(content7, "a", "x", "b", "d", "e", 4, 2).invoke(c, 0)
-            TimePickerKtExternalSyntheticLambda32(m, 3f, content2, 0, 0).invoke(c, 0)
-            TimePickerKtExternalSyntheticLambda32(m, 3f, content3, 0, 1).invoke(c, 0)
-            L31(provider, tooltip, tooltipState, true, content2, 4).invoke(c, 0)
+            CircularLayoutOrSegmentedRowLambda(m, 3f, content2, 0, 0).invoke(c, 0)
+            CircularLayoutOrSegmentedRowLambda(m, 3f, content3, 0, 1).invoke(c, 0)
+            FiveArgumentComposableLambda(provider, tooltip, tooltipState, true, content2, 4).invoke(c, 0)
         }
         assertEquals(listOf(listOf("a", null, "b", "d", "e", c, 5), listOf("a", "x", "b", "d", "e", c, 5), listOf(c, 0), listOf(null, c, 0), listOf(c, 0)), calls)
     }
@@ -191,13 +188,13 @@ class TimePickerLambdasTest {
             ComposableWrapperLambda(mode, listOf(item), item, player, f1, m, 4).invoke(c, 0)
             ComposableWrapperLambda("1h", "t", "msg", f0, f0, f0, 4, 4).invoke(c, 0)
             ComposableWrapperLambda(padding, find, f1, f0, f0, f0, 4, 5).invoke(c, 0)
-            L31(pin, true, held, f1, m, 4).invoke(c, 0)
-            L31(two, pin, held, true, f1, 4, 3).invoke(c, 0)
-            L31(one, pin, held, true, f1, 4, 4).invoke(c, 0)
-            L31(alert, paid, true, f0, f0, 4).invoke(c, 0)
-            L31(4, time, true, horizontal, f0, m, 0).invoke(c, 0)
-            L31("speaker", f1, speaker, m, true, 4).invoke(c, 0)
-            L31(recipient, "call", true, listener, participant, 4).invoke(c, 0)
+            FiveArgumentComposableLambda(pin, true, held, f1, m, 4).invoke(c, 0)
+            FiveArgumentComposableLambda(two, pin, held, true, f1, 4, 3).invoke(c, 0)
+            FiveArgumentComposableLambda(one, pin, held, true, f1, 4, 4).invoke(c, 0)
+            FiveArgumentComposableLambda(alert, paid, true, f0, f0, 4).invoke(c, 0)
+            FiveArgumentComposableLambda(4, time, true, horizontal, f0, m, 0).invoke(c, 0)
+            FiveArgumentComposableLambda("speaker", f1, speaker, m, true, 4).invoke(c, 0)
+            FiveArgumentComposableLambda(recipient, "call", true, listener, participant, 4).invoke(c, 0)
         }
     }
 
@@ -205,9 +202,9 @@ class TimePickerLambdasTest {
     fun sheetContentsReturnCalleeResult() {
         val (paid, free) = MessageBackupsType.Paid() to MessageBackupsType.Free()
         val sheets = mapOf(5 to BackupUpsellBottomSheet(), 6 to MediaBackupsAreOffBottomSheet(), 8 to UpgradeToEnableOptimizedStorageSheet(), 9 to UpgradeToStartMediaBackupSheet())
-        for ((id, sheet) in sheets) assertSame(Unit, L31(sheet, paid, free, true, f0, 3, id.toByte()).invoke(c, 2))
+        for ((id, sheet) in sheets) assertSame(Unit, FiveArgumentComposableLambda(sheet, paid, free, true, f0, 3, id.toByte()).invoke(c, 2))
         // An id that does not match the sheet, or an unknown one, ends in a cast of the wrong class.
-        for (id in listOf(6, 13)) assertThrows(ClassCastException::class.java) { L31(BackupUpsellBottomSheet(), paid, free, true, f0, 3, id.toByte()).invoke(c, 2) }
+        for (id in listOf(6, 13)) assertThrows(ClassCastException::class.java) { FiveArgumentComposableLambda(BackupUpsellBottomSheet(), paid, free, true, f0, 3, id.toByte()).invoke(c, 2) }
     }
 
     @Test
@@ -215,13 +212,13 @@ class TimePickerLambdasTest {
         val locale = Locale.getDefault()
         Locale.setDefault(Locale.US)
         try {
-            fun text(state: TimePickerState, id: Int) = (L4(state, id.toByte()).invoke() as MutableState<*>).value
+            fun text(state: TimePickerState, id: Int) = (TimeFieldStateOrPeriodLambda(state, id.toByte()).invoke() as MutableState<*>).value
             assertEquals(listOf("03", "05", "12", "15").map { TextFieldValue(it) }, listOf(text(state, 0), text(state, 3), text(TimePickerState(0, 0, false), 0), text(TimePickerState(15, 0, true), 0)))
         } finally {
             Locale.setDefault(locale)
         }
         for ((id, hour) in listOf(1 to 3, 2 to 15)) {
-            val toggle = L4(state, id.toByte())
+            val toggle = TimeFieldStateOrPeriodLambda(state, id.toByte())
             assertSame(Unit, toggle.invoke())
             toggle.invoke()
             assertEquals(hour, state.hour)
@@ -237,7 +234,7 @@ class TimePickerLambdasTest {
         val queued = ArrayList<Runnable>()
         val scope = CoroutineScope(Job() + Executor { queued += it }.asCoroutineDispatcher())
         val selected = mutableStateOf<Any>(0)
-        val semantics = TimePickerKtExternalSyntheticLambda35(scope, AnalogTimePickerState(), 2f, true, mutableStateOf<Any>(0), mutableStateOf<Any>(0), selected)
+        val semantics = ClockTextSemanticsLambda(scope, AnalogTimePickerState(), 2f, true, mutableStateOf<Any>(0), mutableStateOf<Any>(0), selected)
         val flags = listOf(true, false).map { selected.value = it; semantics.invoke(receiver); props[SemanticsProperties.Selected] }
         assertEquals(listOf(true, false), flags)
         val click = props[SemanticsActions.OnClick] as AccessibilityAction<*>
@@ -260,7 +257,7 @@ class TimePickerLambdasTest {
             coordinates(null, IntSize(40, 30)) to listOf(IntOffset.Zero, Rect(0f, 0f, 40f, 30f), Offset(20f, 15f)),
         )) {
             val states = List(3) { mutableStateOf<Any>(0) }
-            L34(states[0], states[1], states[2], 0).invoke(node)
+            BoundsOrCameraHudEventLambda(states[0], states[1], states[2], 0).invoke(node)
             assertEquals(expected, states.map { it.value })
         }
     }
@@ -270,7 +267,7 @@ class TimePickerLambdasTest {
         fun check(event: StandardCameraHudEvents, from: RequestedRecording, permitted: Boolean, handled: Boolean, to: RequestedRecording, forwarded: Any?) {
             val sent = ArrayList<Any?>()
             val recording = mutableStateOf<Any>(from)
-            assertEquals(handled, L34(mutableStateOf<Any>({ permitted }), mutableStateOf<Any>({ e: Any? -> sent += e }), recording, 1).invoke(event))
+            assertEquals(handled, BoundsOrCameraHudEventLambda(mutableStateOf<Any>({ permitted }), mutableStateOf<Any>({ e: Any? -> sent += e }), recording, 1).invoke(event))
             assertEquals(to to listOfNotNull(forwarded), recording.value to sent)
         }
         val (unlocked, locked) = VideoCaptureStarted(false) to VideoCaptureStarted(true)

@@ -12,7 +12,7 @@ import org.signal.camera.hud.StandardCameraHudEvents.AudioPermissionRequired
 import org.signal.camera.hud.StandardCameraHudEvents.VideoCaptureStarted
 import org.signal.camera.hud.StandardCameraHudEvents.VideoCaptureStopped
 
-class TimePickerKtExternalSyntheticLambda34 : Function1<Any?, Any> {
+class BoundsOrCameraHudEventLambda : Function1<Any?, Any> {
   val classId: Byte
 
   val firstState: MutableState<Any>

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 
-class TimePickerKtExternalSyntheticLambda6 : Function2<Any?, Any?, Any> {
+class TimeInputOrPeriodToggleLambda : Function2<Any?, Any?, Any> {
   val modifier: Modifier
 
   val colors: TimePickerColors

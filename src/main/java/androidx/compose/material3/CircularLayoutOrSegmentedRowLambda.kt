@@ -5,7 +5,7 @@ import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 
-class TimePickerKtExternalSyntheticLambda32 : Function2<Any?, Any?, Any> {
+class CircularLayoutOrSegmentedRowLambda : Function2<Any?, Any?, Any> {
   val modifier: Modifier
 
   val dimension: Float

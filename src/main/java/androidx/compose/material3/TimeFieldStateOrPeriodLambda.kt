@@ -3,7 +3,7 @@ package androidx.compose.material3
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.text.input.TextFieldValue
 
-class TimePickerKtExternalSyntheticLambda4(val state: TimePickerState, val classId: Byte) : Function0<Any> {
+class TimeFieldStateOrPeriodLambda(val state: TimePickerState, val classId: Byte) : Function0<Any> {
   override fun invoke(): Any {
     when (this.classId.toInt()) {
       0 -> {

@@ -32,7 +32,7 @@ import org.thoughtcrime.securesms.events.CallParticipant
 import org.thoughtcrime.securesms.recipients.Recipient
 
 // Shared composable callback; classId selects which composable is re-invoked with the captured arguments.
-class TimePickerKtExternalSyntheticLambda31 : Function2<Any?, Any?, Any> {
+class FiveArgumentComposableLambda : Function2<Any?, Any?, Any> {
   /**
    * These slots are shared by every case. Each constructor fills them in the order its case in
    * invoke reads them back, so what a slot holds depends on classId.

@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.onClick
 import androidx.compose.ui.semantics.selected
 import kotlinx.coroutines.CoroutineScope
 
-class TimePickerKtExternalSyntheticLambda35 : Function1<Any?, Unit> {
+class ClockTextSemanticsLambda : Function1<Any?, Unit> {
   val coroutineScope: CoroutineScope
 
   val analogTimePickerState: AnalogTimePickerState
