@@ -16,7 +16,7 @@ class AndroidComposeView(context: Context) : View(context) {
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        if (Build.VERSION.SDK_INT > 28) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
             if (systemPropertiesChangedRunnable == null) {
                 val runnable = `Recorder$$ExternalSyntheticLambda18`(5)
                 systemPropertiesChangedRunnable = runnable
